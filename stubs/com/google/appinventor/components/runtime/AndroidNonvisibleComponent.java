@@ -1,0 +1,15 @@
+// Stub of App Inventor's runtime (own code written from its callers): a component with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+   protected final Form form;
+
+   protected AndroidNonvisibleComponent(Form form) {
+      this.form = form;
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+}

@@ -1,0 +1,10 @@
+// Stub of App Inventor's runtime (own code written from its callers): a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+   }
+}

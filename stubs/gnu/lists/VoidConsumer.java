@@ -1,0 +1,9 @@
+// Stub of Kawa 1.x (own code written from its callers): a consumer that drops what it gets.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {}
+}

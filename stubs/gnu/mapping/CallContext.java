@@ -1,0 +1,22 @@
+// Stub of Kawa 1.x (own code written from its callers): the per-thread call state that the match
+// methods fill.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+   public Object value1;
+   public Object value2;
+   public Object value3;
+   public Object value4;
+   public Procedure proc;
+   public int pc;
+
+   public static CallContext getInstance() {
+      return CURRENT.get();
+   }
+}

@@ -1,0 +1,19 @@
+// Stub of Kawa 1.x (own code written from its callers): a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+   protected final String name;
+
+   public Symbol(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}

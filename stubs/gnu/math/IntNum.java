@@ -1,0 +1,68 @@
+// Stub of Kawa 1.x (own code written from its callers): an exact integer. make(int[]) reads the
+// words little-endian in two's complement, so {-1, 0} is 4294967295; intValue keeps the low 32
+// bits, which is how a colour reaches an int setter.
+package gnu.math;
+
+public class IntNum extends Number implements Comparable<IntNum> {
+   private final long value;
+
+   private IntNum(long value) {
+      this.value = value;
+   }
+
+   public static IntNum make(long value) {
+      return new IntNum(value);
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(value);
+   }
+
+   public static IntNum make(int[] words) {
+      long value = words[words.length - 1];
+      for (int i = words.length - 2; i >= 0; i--) {
+         value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int) value;
+   }
+
+   @Override
+   public long longValue() {
+      return value;
+   }
+
+   @Override
+   public float floatValue() {
+      return value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return value;
+   }
+
+   @Override
+   public int compareTo(IntNum other) {
+      return Long.compare(value, other.value);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && ((IntNum) other).value == value;
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(value);
+   }
+
+   @Override
+   public String toString() {
+      return Long.toString(value);
+   }
+}
