@@ -46,6 +46,9 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 10, "string-substring", 12291);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 11, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 12, "close-screen", 0);
+   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 100, "yail-list-length", 4097);
+   public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 101, "yail-list-from-csv-table", 4097);
+   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 102, "yail-list-join-with-separator", 8194);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -100,6 +103,15 @@ public class runtime extends ModuleBody implements Runnable {
          }
          case 11: currentForm().switchForm(args[0].toString()); return Values.empty;
          case 12: currentForm().closeForm(); return Values.empty;
+         case 100: return IntNum.make(((YailList) args[0]).size());
+         case 101: return csvTable(args[0].toString());
+         case 102: {
+            StringBuilder text = new StringBuilder();
+            for (Object item : ((YailList) args[0]).items()) {
+               text.append(text.length() > 0 ? args[1] : "").append(coerceToText(item));
+            }
+            return text.toString();
+         }
       }
       return super.applyN(method, args);
    }
@@ -116,6 +128,44 @@ public class runtime extends ModuleBody implements Runnable {
                + size + ": " + getDisplayRepresentation(list), "Invalid list operation");
       }
       return list.items().get(index - 1);
+   }
+
+   /** The rows of a CSV text (fields in double quotes may hold commas, line breaks and doubled quotes). */
+   private static YailList csvTable(String text) {
+      List<Object> rows = new ArrayList<>();
+      List<Object> row = new ArrayList<>();
+      StringBuilder field = new StringBuilder();
+      boolean quoted = false;
+      for (int i = 0; i < text.length(); i++) {
+         char c = text.charAt(i);
+         if (quoted) {
+            if (c != '"') {
+               field.append(c);
+            } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+               field.append(c);
+               i++;
+            } else {
+               quoted = false;
+            }
+         } else if (c == '"') {
+            quoted = true;
+         } else if (c == ',') {
+            row.add(field.toString());
+            field.setLength(0);
+         } else if (c == '\n') {
+            row.add(field.toString());
+            field.setLength(0);
+            rows.add(YailList.makeList(row));
+            row.clear();
+         } else if (c != '\r') {
+            field.append(c);
+         }
+      }
+      if (field.length() > 0 || !row.isEmpty()) {
+         row.add(field.toString());
+         rows.add(YailList.makeList(row));
+      }
+      return YailList.makeList(rows);
    }
 
    private static Pair lastPair(Pair list) {
@@ -433,6 +483,17 @@ public class runtime extends ModuleBody implements Runnable {
          }
       }
       return Boolean.TRUE;
+   }
+
+   /** The for each number from block: calls the procedure with each number from start to end by step. */
+   public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+      Object[] range = coerceArgs(LList.list3(start, end, step), LList.list3("number", "number", "number"));
+      double by = ((Number) range[2]).doubleValue();
+      for (double i = ((Number) range[0]).doubleValue(); by > 0 ? i <= ((Number) range[1]).doubleValue()
+            : i >= ((Number) range[1]).doubleValue(); i += by) {
+         ((Procedure) procedure).apply1(i == Math.rint(i) ? IntNum.make((long) i) : (Object) i);
+      }
+      return null;
    }
 
    /** The for each item block: calls the procedure with each item of the list. */

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: runs the launcher screen, or the screen named by -Dscreen, prints the texts of its
- * visible components and writes a picture of it to -Dpicture.
+ * The start: runs the launcher screen, or the screen named by -Dscreen after the launcher (which
+ * loads the data), prints the texts of its visible components and writes a picture of it to -Dpicture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,10 @@ public class StartScreen {
       String screen = System.getProperty("screen", "");
       Intent intent = screen.isEmpty() ? launcher
             : new Intent().setClassName(context, context.getPackageName() + "." + screen);
+      if (!screen.isEmpty()) {
+         Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class),
+               launcher).setup();
+      }
       Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
       View root = activity.getWindow().getDecorView();

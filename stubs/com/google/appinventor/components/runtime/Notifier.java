@@ -1,0 +1,39 @@
+// Stub of App Inventor's runtime (own code written from its callers): messages in AlertDialogs; the
+// button chosen in a choose dialog raises AfterChoosing with its text.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+
+public class Notifier extends AndroidNonvisibleComponent {
+   private int backgroundColor = 0xFF444444;
+
+   public Notifier(ComponentContainer container) {
+      super(container.$form());
+   }
+
+   public void BackgroundColor(int argb) {
+      backgroundColor = argb;
+   }
+
+   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+         boolean cancelable) {
+      AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+            .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+      if (cancelable) {
+         builder.setNeutralButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+      }
+      show(builder);
+   }
+
+   public void ShowMessageDialog(String message, String title, String buttonText) {
+      show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null));
+   }
+
+   private void show(AlertDialog.Builder builder) {
+      AlertDialog dialog = builder.show();
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+   }
+}
