@@ -632,94 +632,177 @@ public class ScreenUDWText extends Form implements Runnable {
          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit0 = (SimpleSymbol) new SimpleSymbol("ScreenUDWText").readResolve();
          String yail = "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenUDWText.yail";
-         Lit244 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, PairWithPosition.make(Lit178, LList.Empty, yail, 1120), yail, 1120), yail, 1120);
-         Lit243 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 1200), yail, 1200);
-         Lit242 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 1280), yail, 1280);
-         Lit241 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 1360), yail, 1360);
-         Lit240 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 1440), yail, 1440);
-         Lit239 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 1520), yail, 1520);
-         Lit238 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit177, LList.Empty, yail, 1600), yail, 1600);
-         Lit237 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 1680), yail, 1680);
-         Lit236 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, yail, 1800), yail, 1800), yail, 1800);
-         Lit235 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 1880), yail, 1880);
-         Lit234 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 1960), yail, 1960);
-         Lit233 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 2040), yail, 2040);
-         Lit232 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 2120), yail, 2120);
-         Lit231 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 2200), yail, 2200);
-         Lit230 = PairWithPosition.make(Lit177, LList.Empty, yail, 2240);
-         Lit229 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 2320), yail, 2320);
-         Lit228 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 2400), yail, 2400);
-         Lit227 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 2480), yail, 2480);
-         Lit226 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 2560), yail, 2560);
-         Lit225 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 2640), yail, 2640);
-         Lit224 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 2720), yail, 2720);
-         Lit219 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, PairWithPosition.make(Lit178, LList.Empty, yail, 2840), yail, 2840), yail, 2840);
-         Lit218 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 2920), yail, 2920);
-         Lit217 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 3000), yail, 3000);
-         Lit215 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 3080), yail, 3080);
-         Lit213 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 3160), yail, 3160);
-         Lit212 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 3240), yail, 3240);
-         Lit209 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit177, LList.Empty, yail, 3320), yail, 3320);
-         Lit206 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 3400), yail, 3400);
-         Lit205 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, yail, 3520), yail, 3520), yail, 3520);
-         Lit204 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 3600), yail, 3600);
-         Lit203 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 3680), yail, 3680);
-         Lit202 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 3760), yail, 3760);
-         Lit201 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 3840), yail, 3840);
-         Lit200 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 3920), yail, 3920);
-         Lit199 = PairWithPosition.make(Lit177, LList.Empty, yail, 3960);
-         Lit197 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 4040), yail, 4040);
-         Lit196 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 4120), yail, 4120);
-         Lit194 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 4200), yail, 4200);
-         Lit193 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 4280), yail, 4280);
-         Lit190 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 4360), yail, 4360);
-         Lit188 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 4440), yail, 4440);
-         Lit176 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 4520), yail, 4520);
-         Lit175 = PairWithPosition.make(Lit121, LList.Empty, yail, 4560);
-         Lit173 = PairWithPosition.make(Lit121, LList.Empty, yail, 4600);
-         Lit172 = PairWithPosition.make(Lit121, LList.Empty, yail, 4640);
-         Lit171 = PairWithPosition.make(Lit121, LList.Empty, yail, 4680);
-         Lit170 = PairWithPosition.make(Lit121, LList.Empty, yail, 4720);
-         Lit168 = PairWithPosition.make(Lit121, LList.Empty, yail, 4760);
-         Lit165 = PairWithPosition.make(Lit121, LList.Empty, yail, 4800);
-         Lit148 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, PairWithPosition.make(Lit139, LList.Empty, yail, 5000), yail, 5000), yail, 5000), yail, 5000), yail, 5000);
-         Lit135 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5160), yail, 5160), yail, 5160), yail, 5160);
-         Lit134 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5240), yail, 5240);
-         Lit133 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5320), yail, 5320);
-         Lit132 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5400), yail, 5400);
-         Lit131 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5480), yail, 5480);
-         Lit130 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 5560), yail, 5560);
-         Lit129 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 5680), yail, 5680), yail, 5680);
-         Lit128 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 5800), yail, 5800), yail, 5800);
-         Lit126 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 5880), yail, 5880);
-         Lit125 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 5960), yail, 5960);
-         Lit124 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 6040), yail, 6040);
-         Lit123 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 6120), yail, 6120);
-         Lit122 = PairWithPosition.make(Lit177, LList.Empty, yail, 6160);
-         Lit120 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 6240), yail, 6240);
-         Lit119 = PairWithPosition.make(Lit177, LList.Empty, yail, 6280);
-         Lit118 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 6360), yail, 6360);
-         Lit116 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 6440), yail, 6440);
-         Lit115 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit121, LList.Empty, yail, 6520), yail, 6520);
-         Lit114 = PairWithPosition.make(Lit139, LList.Empty, yail, 6560);
-         Lit113 = PairWithPosition.make(Lit177, LList.Empty, yail, 6600);
-         Lit112 = PairWithPosition.make(Lit139, LList.Empty, yail, 6640);
-         Lit111 = PairWithPosition.make(Lit177, LList.Empty, yail, 6680);
-         Lit110 = PairWithPosition.make(Lit121, LList.Empty, yail, 6720);
-         Lit108 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 6800), yail, 6800);
-         Lit107 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 6880), yail, 6880);
-         Lit106 = PairWithPosition.make(Lit178, PairWithPosition.make(Lit178, LList.Empty, yail, 6960), yail, 6960);
-         Lit105 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 7040), yail, 7040);
-         Lit104 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 7120), yail, 7120);
-         Lit103 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 7200), yail, 7200);
-         Lit102 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 7280), yail, 7280);
-         Lit101 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 7360), yail, 7360);
-         Lit100 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit178, LList.Empty, yail, 7440), yail, 7440);
-         Lit99 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit121, LList.Empty, yail, 7520), yail, 7520);
-         Lit98 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, yail, 7640), yail, 7640), yail, 7640);
-         Lit96 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit146, LList.Empty, yail, 7720), yail, 7720);
-         Lit95 = PairWithPosition.make(Lit121, LList.Empty, yail, 7760);
-         Lit94 = PairWithPosition.make(Lit121, PairWithPosition.make(Lit178, LList.Empty, yail, 7840), yail, 7840);
+         Lit244 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4108), yail, 4102), yail, 4096);
+         Lit243 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4120), yail, 4114);
+         Lit242 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4132), yail, 4126);
+         Lit241 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4144), yail, 4138);
+         Lit240 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4156), yail, 4150);
+         Lit239 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4168), yail, 4162);
+         Lit238 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit177, LList.Empty, yail, 4180), yail, 4174);
+         Lit237 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4192), yail, 4186);
+         Lit236 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit146,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4210), yail, 4204), yail, 4198);
+         Lit235 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4222), yail, 4216);
+         Lit234 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4234), yail, 4228);
+         Lit233 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4246), yail, 4240);
+         Lit232 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4258), yail, 4252);
+         Lit231 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4270), yail, 4264);
+         Lit230 = PairWithPosition.make(Lit177, LList.Empty, yail, 4276);
+         Lit229 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4288), yail, 4282);
+         Lit228 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4300), yail, 4294);
+         Lit227 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4312), yail, 4306);
+         Lit226 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4324), yail, 4318);
+         Lit225 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4336), yail, 4330);
+         Lit224 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4348), yail, 4342);
+         Lit219 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4366), yail, 4360), yail, 4354);
+         Lit218 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4378), yail, 4372);
+         Lit217 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4390), yail, 4384);
+         Lit215 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4402), yail, 4396);
+         Lit213 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4414), yail, 4408);
+         Lit212 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4426), yail, 4420);
+         Lit209 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit177, LList.Empty, yail, 4438), yail, 4432);
+         Lit206 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4450), yail, 4444);
+         Lit205 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit146,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4468), yail, 4462), yail, 4456);
+         Lit204 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4480), yail, 4474);
+         Lit203 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4492), yail, 4486);
+         Lit202 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4504), yail, 4498);
+         Lit201 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4516), yail, 4510);
+         Lit200 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4528), yail, 4522);
+         Lit199 = PairWithPosition.make(Lit177, LList.Empty, yail, 4534);
+         Lit197 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4546), yail, 4540);
+         Lit196 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4558), yail, 4552);
+         Lit194 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4570), yail, 4564);
+         Lit193 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4582), yail, 4576);
+         Lit190 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4594), yail, 4588);
+         Lit188 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4606), yail, 4600);
+         Lit176 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4618), yail, 4612);
+         Lit175 = PairWithPosition.make(Lit121, LList.Empty, yail, 4624);
+         Lit173 = PairWithPosition.make(Lit121, LList.Empty, yail, 4630);
+         Lit172 = PairWithPosition.make(Lit121, LList.Empty, yail, 4636);
+         Lit171 = PairWithPosition.make(Lit121, LList.Empty, yail, 4642);
+         Lit170 = PairWithPosition.make(Lit121, LList.Empty, yail, 4648);
+         Lit168 = PairWithPosition.make(Lit121, LList.Empty, yail, 4654);
+         Lit165 = PairWithPosition.make(Lit121, LList.Empty, yail, 4660);
+         Lit148 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit139, LList.Empty, yail, 4690), yail, 4684), yail, 4678), yail, 4672), yail, 4666);
+         Lit135 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4714), yail, 4708), yail, 4702), yail, 4696);
+         Lit134 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4726), yail, 4720);
+         Lit133 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4738), yail, 4732);
+         Lit132 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4750), yail, 4744);
+         Lit131 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4762), yail, 4756);
+         Lit130 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4774), yail, 4768);
+         Lit129 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4792), yail, 4786), yail, 4780);
+         Lit128 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4810), yail, 4804), yail, 4798);
+         Lit126 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4822), yail, 4816);
+         Lit125 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4834), yail, 4828);
+         Lit124 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4846), yail, 4840);
+         Lit123 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4858), yail, 4852);
+         Lit122 = PairWithPosition.make(Lit177, LList.Empty, yail, 4864);
+         Lit120 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4876), yail, 4870);
+         Lit119 = PairWithPosition.make(Lit177, LList.Empty, yail, 4882);
+         Lit118 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4894), yail, 4888);
+         Lit116 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4906), yail, 4900);
+         Lit115 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 4918), yail, 4912);
+         Lit114 = PairWithPosition.make(Lit139, LList.Empty, yail, 4924);
+         Lit113 = PairWithPosition.make(Lit177, LList.Empty, yail, 4930);
+         Lit112 = PairWithPosition.make(Lit139, LList.Empty, yail, 4936);
+         Lit111 = PairWithPosition.make(Lit177, LList.Empty, yail, 4942);
+         Lit110 = PairWithPosition.make(Lit121, LList.Empty, yail, 4948);
+         Lit108 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4960), yail, 4954);
+         Lit107 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4972), yail, 4966);
+         Lit106 = PairWithPosition.make(Lit178,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 4984), yail, 4978);
+         Lit105 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 4996), yail, 4990);
+         Lit104 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 5008), yail, 5002);
+         Lit103 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 5020), yail, 5014);
+         Lit102 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 5032), yail, 5026);
+         Lit101 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 5044), yail, 5038);
+         Lit100 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 5056), yail, 5050);
+         Lit99 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit121, LList.Empty, yail, 5068), yail, 5062);
+         Lit98 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit146,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 5086), yail, 5080), yail, 5074);
+         Lit96 = PairWithPosition.make(Lit177,
+               PairWithPosition.make(Lit146, LList.Empty, yail, 5098), yail, 5092);
+         Lit95 = PairWithPosition.make(Lit121, LList.Empty, yail, 5104);
+         Lit94 = PairWithPosition.make(Lit121,
+               PairWithPosition.make(Lit178, LList.Empty, yail, 5116), yail, 5110);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

@@ -1,5 +1,5 @@
 // Stub of App Inventor's runtime (own code written from its callers): a file; ReadFrom reads an asset
-// ("//name") or a file of the app's own storage (the App scope) and raises GotText with its text.
+// ("//name") or a file of the app's storage (private in the App scope) and raises GotText with its text.
 package com.google.appinventor.components.runtime;
 
 import java.io.FileInputStream;
@@ -19,8 +19,9 @@ public class File extends AndroidNonvisibleComponent {
    }
 
    public void ReadFrom(String fileName) throws IOException {
+      java.io.File folder = scope.equals("App") ? form.getFilesDir() : form.getExternalFilesDir(null);
       try (InputStream in = fileName.startsWith("//") ? form.getAssets().open(fileName.substring(2))
-            : new FileInputStream(new java.io.File(scope.equals("App") ? form.getFilesDir() : form.getExternalFilesDir(null), fileName))) {
+            : new FileInputStream(new java.io.File(folder, fileName))) {
          String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
          EventDispatcher.dispatchEvent(this, "GotText", text);
       }

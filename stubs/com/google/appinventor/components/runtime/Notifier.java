@@ -19,17 +19,20 @@ public class Notifier extends AndroidNonvisibleComponent {
    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
          boolean cancelable) {
       AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-            .setCancelable(false)
-            .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-            .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+            .setCancelable(false).setPositiveButton(button1Text, (dialog, which) -> choose(button1Text))
+            .setNegativeButton(button2Text, (dialog, which) -> choose(button2Text));
       if (cancelable) {
-         builder.setNeutralButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+         builder.setNeutralButton("Cancel", (dialog, which) -> choose("Cancel"));
       }
       show(builder);
    }
 
    public void ShowMessageDialog(String message, String title, String buttonText) {
       show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null));
+   }
+
+   private void choose(String choice) {
+      EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
    }
 
    private void show(AlertDialog.Builder builder) {
