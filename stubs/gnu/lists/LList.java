@@ -47,6 +47,13 @@ public class LList implements Iterable<Object> {
       return reversed;
    }
 
+   /** Links a new pair after last and returns it. */
+   public static Pair chain1(Pair last, Object a) {
+      Pair tail = list1(a);
+      last.setCdr(tail);
+      return tail;
+   }
+
    /** Links four new pairs after last and returns the new last pair. */
    public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
       Pair tail = list1(d);

@@ -46,6 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 10, "string-substring", 12291);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 11, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 12, "close-screen", 0);
+   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 200, "yail-list-length", 4097);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -100,6 +101,7 @@ public class runtime extends ModuleBody implements Runnable {
          }
          case 11: currentForm().switchForm(args[0].toString()); return Values.empty;
          case 12: currentForm().closeForm(); return Values.empty;
+         case 200: return IntNum.make(((YailList) args[0]).size());
       }
       return super.applyN(method, args);
    }
@@ -329,6 +331,16 @@ public class runtime extends ModuleBody implements Runnable {
       return invoke(component(component), property.toString(), new Object[] {coerced});
    }
 
+   public static Object getPropertyAndCheck(Object component, Object componentType, Object property) throws Throwable {
+      Object target = component(component);
+      if (!(target instanceof Component) || !target.getClass().getSimpleName().equals(componentType.toString())) {
+         return signalRuntimeError("Property getter was expecting a " + componentType + " component but got a "
+               + (target == null ? "null" : target.getClass().getSimpleName()) + " instead.",
+               "Problem with application");
+      }
+      return invoke(target, property.toString(), new Object[0]);
+   }
+
    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
          Object value, Object type) throws Throwable {
       Object target = component(component);
@@ -360,6 +372,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
       environment("global$Mnvar$Mnenvironment").put(name, value);
       return null;
+   }
+
+   public static Object lookupInCurrentFormEnvironment(Symbol name) {
+      return environment("form$Mnenvironment").get(name);
    }
 
    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -444,6 +460,17 @@ public class runtime extends ModuleBody implements Runnable {
       }
       for (Object item : ((YailList) items).items()) {
          ((Procedure) procedure).apply1(item);
+      }
+      return null;
+   }
+
+   /** The for each number block: calls the procedure with each number from start to end by step. */
+   public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+      long from = ((Number) start).longValue();
+      long to = ((Number) end).longValue();
+      long by = ((Number) step).longValue();
+      for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
+         ((Procedure) procedure).apply1(IntNum.make(i));
       }
       return null;
    }
