@@ -114,35 +114,35 @@ public class ScreenPath extends Form implements Runnable {
          lambda$Fn441, lambda$Fn442, lambda$Fn443, lambda$Fn444, lambda$Fn445, lambda$Fn446, lambda$Fn447,
          lambda$Fn448, lambda$Fn449, lambda$Fn450, lambda$Fn451, lambda$Fn452, lambda$Fn453, lambda$Fn454,
          lambda$Fn455, lambda$Fn456, lambda$Fn457, lambda$Fn458, lambda$Fn459, lambda$Fn460;
-   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit20, Lit21, Lit22, Lit25, Lit26, Lit28, Lit29,
-         Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45,
-         Lit48, Lit50, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit62, Lit63, Lit64, Lit65,
-         Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80,
-         Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95,
-         Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109,
-         Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122,
-         Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit135,
-         Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148,
-         Lit149, Lit150, Lit151, Lit152, Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit159, Lit160, Lit162,
-         Lit163, Lit164, Lit165, Lit166, Lit167, Lit193, Lit194, Lit195, Lit196, Lit197, Lit198, Lit199, Lit200,
-         Lit201, Lit202, Lit203, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit210, Lit211, Lit212, Lit213,
-         Lit214, Lit215, Lit216, Lit217, Lit218, Lit219, Lit220, Lit221, Lit222, Lit223, Lit224, Lit225, Lit226,
-         Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235, Lit236, Lit237, Lit238, Lit239,
-         Lit240, Lit241, Lit242, Lit243, Lit244, Lit245, Lit246, Lit247, Lit248, Lit249, Lit250, Lit251, Lit252,
-         Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265,
-         Lit266, Lit267, Lit268, Lit269, Lit270, Lit271, Lit272, Lit273, Lit274, Lit275, Lit276, Lit277, Lit278,
-         Lit279, Lit280, Lit281, Lit282, Lit283, Lit284, Lit285, Lit286, Lit287, Lit288, Lit289, Lit290, Lit291,
-         Lit292, Lit293, Lit294, Lit295, Lit296, Lit297, Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304,
-         Lit305, Lit306, Lit307, Lit308, Lit309, Lit310, Lit311, Lit312, Lit313, Lit314, Lit315, Lit316, Lit317,
-         Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324, Lit325, Lit326, Lit327, Lit328, Lit329, Lit330,
-         Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337, Lit338, Lit339, Lit340, Lit341, Lit342, Lit343,
-         Lit344, Lit345, Lit346, Lit347, Lit348, Lit349, Lit350, Lit351, Lit352, Lit353, Lit354;
-   static final FString Lit355, Lit356, Lit357, Lit358, Lit359, Lit360;
-   static final IntNum Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19,
-         Lit39, Lit46, Lit168, Lit169, Lit170, Lit171, Lit172, Lit173, Lit174, Lit175, Lit176, Lit177, Lit178,
-         Lit179, Lit180, Lit181, Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit189, Lit190, Lit191,
-         Lit192;
-   static final PairWithPosition Lit23, Lit24, Lit27, Lit47, Lit49, Lit51, Lit61, Lit161;
+   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
+         Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28,
+         Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit39, Lit41, Lit43, Lit44, Lit45, Lit47,
+         Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62,
+         Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77,
+         Lit78, Lit79, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93,
+         Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107,
+         Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120,
+         Lit121, Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133,
+         Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146,
+         Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit159,
+         Lit160, Lit161, Lit162, Lit163, Lit164, Lit165, Lit166, Lit167, Lit168, Lit169, Lit170, Lit171, Lit172,
+         Lit173, Lit174, Lit175, Lit176, Lit177, Lit178, Lit179, Lit180, Lit181, Lit182, Lit183, Lit184, Lit185,
+         Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit192, Lit193, Lit194, Lit195, Lit196, Lit197, Lit198,
+         Lit199, Lit200, Lit201, Lit202, Lit203, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit210, Lit211,
+         Lit212, Lit213, Lit214, Lit215, Lit216, Lit217, Lit218, Lit219, Lit220, Lit221, Lit222, Lit223, Lit224,
+         Lit225, Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235, Lit236, Lit237,
+         Lit238, Lit239, Lit240, Lit241, Lit242, Lit243, Lit244, Lit245, Lit246, Lit247, Lit248, Lit249, Lit250,
+         Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263,
+         Lit264, Lit265, Lit267, Lit268, Lit272, Lit273, Lit274, Lit275, Lit279, Lit280, Lit287, Lit288, Lit289,
+         Lit290, Lit291, Lit292, Lit293, Lit294, Lit295, Lit296, Lit297, Lit298, Lit299, Lit301, Lit303, Lit305,
+         Lit306, Lit308, Lit310, Lit311, Lit313, Lit345, Lit346, Lit347, Lit348, Lit349, Lit350, Lit351, Lit352,
+         Lit353, Lit354, Lit355, Lit356, Lit357, Lit358, Lit359, Lit360;
+   static final FString Lit38, Lit40, Lit42, Lit46, Lit80, Lit266;
+   static final IntNum Lit276, Lit277, Lit278, Lit282, Lit300, Lit302, Lit304, Lit307, Lit309, Lit312, Lit314,
+         Lit315, Lit316, Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324, Lit325, Lit326, Lit327,
+         Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337, Lit338, Lit339, Lit340,
+         Lit341, Lit342, Lit343, Lit344;
+   static final PairWithPosition Lit269, Lit270, Lit271, Lit281, Lit283, Lit284, Lit285, Lit286;
    public Boolean $Stdebug$Mnform$St;
    public TinyDB GEOdb;
    public Button btnback, btntypepathCompleto, btntypepathMusei, btntypepathNegozi, btntypepathPersonale, btnt1,
@@ -181,371 +181,371 @@ public class ScreenPath extends Form implements Runnable {
          btnt20$Click, btnt21$Click, btnt22$Click, btnt23$Click, btnt24$Click, btnt25$Click, btnt26$Click,
          btnt27$Click, btnt28$Click, btnt29$Click, btnt30$Click, btnGoMap$Click;
 
-   // Symbols, class names and numeric literals used by the screen definition
+   // Symbols, class names and numeric literals used by the screen definition, then the type lists of the calls
    static {
       try {
          String yail = "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenPath.yail";
          Lit0 = (SimpleSymbol) new SimpleSymbol("ScreenPath").readResolve();
          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit6 = IntNum.make(2);
-         Lit7 = IntNum.make(new int[] {-16777216, 0});
-         Lit8 = IntNum.make(-2);
-         Lit9 = IntNum.make(-1005);
-         Lit10 = IntNum.make(20);
-         Lit11 = IntNum.make(new int[] {-1, 0});
-         Lit12 = IntNum.make(-1002);
-         Lit13 = IntNum.make(3);
-         Lit14 = IntNum.make(-1045);
-         Lit15 = IntNum.make(new int[] {-14057287, 0});
-         Lit16 = IntNum.make(-1001);
-         Lit17 = IntNum.make(new int[] {-2236963, 0});
-         Lit18 = IntNum.make(-1010);
-         Lit19 = IntNum.make(-1020);
-         Lit20 = (SimpleSymbol) new SimpleSymbol("GEOdb").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit23 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit22, LList.Empty, yail, 1000007), yail, 1000014);
-         Lit24 = PairWithPosition.make(Lit5, LList.Empty, yail, 1000021);
-         Lit25 = (SimpleSymbol) new SimpleSymbol("g$righe").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-         Lit27 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit3, LList.Empty, yail, 1000028), yail, 1000035);
-         Lit28 = (SimpleSymbol) new SimpleSymbol("g$bottoni").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("g$tappe").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("g$posnome").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("p$campo").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("p$mostrariga").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("g$caselle").readResolve();
-         Lit34 = (SimpleSymbol) new SimpleSymbol("g$posscelta").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-         Lit37 = (SimpleSymbol) new SimpleSymbol("g$tag").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-         Lit39 = IntNum.make(8);
-         Lit40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-         Lit41 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit42 = (SimpleSymbol) new SimpleSymbol("g$tipo").readResolve();
-         Lit43 = (SimpleSymbol) new SimpleSymbol("p$sceglitipo").readResolve();
-         Lit44 = (SimpleSymbol) new SimpleSymbol("p$mostrascelte").readResolve();
-         Lit45 = (SimpleSymbol) new SimpleSymbol("p$salva").readResolve();
-         Lit46 = IntNum.make(1);
-         Lit47 = PairWithPosition.make(Lit26, LList.Empty, yail, 1000042);
-         Lit48 = (SimpleSymbol) new SimpleSymbol("g$postipo").readResolve();
-         Lit49 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, yail, 1000049), yail, 1000056);
-         Lit50 = (SimpleSymbol) new SimpleSymbol("p$impostacampo").readResolve();
-         Lit51 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit3, PairWithPosition.make(Lit22, LList.Empty, yail, 1000063), yail, 1000070), yail, 1000077);
-         Lit52 = (SimpleSymbol) new SimpleSymbol("g$scelta").readResolve();
-         Lit53 = (SimpleSymbol) new SimpleSymbol("p$leggi").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("p$nascondi").readResolve();
-         Lit55 = (SimpleSymbol) new SimpleSymbol("p$mostranomi").readResolve();
-         Lit56 = (SimpleSymbol) new SimpleSymbol("p$sceglitutte").readResolve();
-         Lit57 = (SimpleSymbol) new SimpleSymbol("p$mostranome").readResolve();
-         Lit58 = (SimpleSymbol) new SimpleSymbol("p$mostrascelta").readResolve();
-         Lit59 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-         Lit60 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit61 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, yail, 1000084), yail, 1000091), yail, 1000098), yail, 1000105), yail, 1000112), yail, 1000119), yail, 1000126), yail, 1000133), yail, 1000140), yail, 1000147), yail, 1000154), yail, 1000161), yail, 1000168), yail, 1000175), yail, 1000182), yail, 1000189), yail, 1000196), yail, 1000203), yail, 1000210), yail, 1000217), yail, 1000224), yail, 1000231), yail, 1000238), yail, 1000245), yail, 1000252), yail, 1000259), yail, 1000266), yail, 1000273), yail, 1000280), yail, 1000287);
-         Lit62 = (SimpleSymbol) new SimpleSymbol("har1").readResolve();
-         Lit63 = (SimpleSymbol) new SimpleSymbol("har2").readResolve();
-         Lit64 = (SimpleSymbol) new SimpleSymbol("har3").readResolve();
-         Lit65 = (SimpleSymbol) new SimpleSymbol("har4").readResolve();
-         Lit66 = (SimpleSymbol) new SimpleSymbol("har5").readResolve();
-         Lit67 = (SimpleSymbol) new SimpleSymbol("har6").readResolve();
-         Lit68 = (SimpleSymbol) new SimpleSymbol("har7").readResolve();
-         Lit69 = (SimpleSymbol) new SimpleSymbol("har8").readResolve();
-         Lit70 = (SimpleSymbol) new SimpleSymbol("har9").readResolve();
-         Lit71 = (SimpleSymbol) new SimpleSymbol("har10").readResolve();
-         Lit72 = (SimpleSymbol) new SimpleSymbol("har11").readResolve();
-         Lit73 = (SimpleSymbol) new SimpleSymbol("har12").readResolve();
-         Lit74 = (SimpleSymbol) new SimpleSymbol("har13").readResolve();
-         Lit75 = (SimpleSymbol) new SimpleSymbol("har14").readResolve();
-         Lit76 = (SimpleSymbol) new SimpleSymbol("har15").readResolve();
-         Lit77 = (SimpleSymbol) new SimpleSymbol("har16").readResolve();
-         Lit78 = (SimpleSymbol) new SimpleSymbol("har17").readResolve();
-         Lit79 = (SimpleSymbol) new SimpleSymbol("har18").readResolve();
-         Lit80 = (SimpleSymbol) new SimpleSymbol("har19").readResolve();
-         Lit81 = (SimpleSymbol) new SimpleSymbol("har20").readResolve();
-         Lit82 = (SimpleSymbol) new SimpleSymbol("har21").readResolve();
-         Lit83 = (SimpleSymbol) new SimpleSymbol("har22").readResolve();
-         Lit84 = (SimpleSymbol) new SimpleSymbol("har23").readResolve();
-         Lit85 = (SimpleSymbol) new SimpleSymbol("har24").readResolve();
-         Lit86 = (SimpleSymbol) new SimpleSymbol("har25").readResolve();
-         Lit87 = (SimpleSymbol) new SimpleSymbol("har26").readResolve();
-         Lit88 = (SimpleSymbol) new SimpleSymbol("har27").readResolve();
-         Lit89 = (SimpleSymbol) new SimpleSymbol("har28").readResolve();
-         Lit90 = (SimpleSymbol) new SimpleSymbol("har29").readResolve();
-         Lit91 = (SimpleSymbol) new SimpleSymbol("har30").readResolve();
-         Lit92 = (SimpleSymbol) new SimpleSymbol("ck1").readResolve();
-         Lit93 = (SimpleSymbol) new SimpleSymbol("ck2").readResolve();
-         Lit94 = (SimpleSymbol) new SimpleSymbol("ck3").readResolve();
-         Lit95 = (SimpleSymbol) new SimpleSymbol("ck4").readResolve();
-         Lit96 = (SimpleSymbol) new SimpleSymbol("ck5").readResolve();
-         Lit97 = (SimpleSymbol) new SimpleSymbol("ck6").readResolve();
-         Lit98 = (SimpleSymbol) new SimpleSymbol("ck7").readResolve();
-         Lit99 = (SimpleSymbol) new SimpleSymbol("ck8").readResolve();
-         Lit100 = (SimpleSymbol) new SimpleSymbol("ck9").readResolve();
-         Lit101 = (SimpleSymbol) new SimpleSymbol("ck10").readResolve();
-         Lit102 = (SimpleSymbol) new SimpleSymbol("ck11").readResolve();
-         Lit103 = (SimpleSymbol) new SimpleSymbol("ck12").readResolve();
-         Lit104 = (SimpleSymbol) new SimpleSymbol("ck13").readResolve();
-         Lit105 = (SimpleSymbol) new SimpleSymbol("ck14").readResolve();
-         Lit106 = (SimpleSymbol) new SimpleSymbol("ck15").readResolve();
-         Lit107 = (SimpleSymbol) new SimpleSymbol("ck16").readResolve();
-         Lit108 = (SimpleSymbol) new SimpleSymbol("ck17").readResolve();
-         Lit109 = (SimpleSymbol) new SimpleSymbol("ck18").readResolve();
-         Lit110 = (SimpleSymbol) new SimpleSymbol("ck19").readResolve();
-         Lit111 = (SimpleSymbol) new SimpleSymbol("ck20").readResolve();
-         Lit112 = (SimpleSymbol) new SimpleSymbol("ck21").readResolve();
-         Lit113 = (SimpleSymbol) new SimpleSymbol("ck22").readResolve();
-         Lit114 = (SimpleSymbol) new SimpleSymbol("ck23").readResolve();
-         Lit115 = (SimpleSymbol) new SimpleSymbol("ck24").readResolve();
-         Lit116 = (SimpleSymbol) new SimpleSymbol("ck25").readResolve();
-         Lit117 = (SimpleSymbol) new SimpleSymbol("ck26").readResolve();
-         Lit118 = (SimpleSymbol) new SimpleSymbol("ck27").readResolve();
-         Lit119 = (SimpleSymbol) new SimpleSymbol("ck28").readResolve();
-         Lit120 = (SimpleSymbol) new SimpleSymbol("ck29").readResolve();
-         Lit121 = (SimpleSymbol) new SimpleSymbol("ck30").readResolve();
-         Lit122 = (SimpleSymbol) new SimpleSymbol("btnt1").readResolve();
-         Lit123 = (SimpleSymbol) new SimpleSymbol("btnt2").readResolve();
-         Lit124 = (SimpleSymbol) new SimpleSymbol("btnt3").readResolve();
-         Lit125 = (SimpleSymbol) new SimpleSymbol("btnt4").readResolve();
-         Lit126 = (SimpleSymbol) new SimpleSymbol("btnt5").readResolve();
-         Lit127 = (SimpleSymbol) new SimpleSymbol("btnt6").readResolve();
-         Lit128 = (SimpleSymbol) new SimpleSymbol("btnt7").readResolve();
-         Lit129 = (SimpleSymbol) new SimpleSymbol("btnt8").readResolve();
+         Lit3 = (SimpleSymbol) new SimpleSymbol("p$apritappa").readResolve();
+         Lit4 = (SimpleSymbol) new SimpleSymbol("p$mostranome").readResolve();
+         Lit5 = (SimpleSymbol) new SimpleSymbol("p$mostrascelta").readResolve();
+         Lit6 = (SimpleSymbol) new SimpleSymbol("p$leggi").readResolve();
+         Lit7 = (SimpleSymbol) new SimpleSymbol("g$tappe").readResolve();
+         Lit8 = (SimpleSymbol) new SimpleSymbol("g$righe").readResolve();
+         Lit9 = (SimpleSymbol) new SimpleSymbol("g$caselle").readResolve();
+         Lit10 = (SimpleSymbol) new SimpleSymbol("g$bottoni").readResolve();
+         Lit11 = (SimpleSymbol) new SimpleSymbol("g$tag").readResolve();
+         Lit12 = (SimpleSymbol) new SimpleSymbol("g$posnome").readResolve();
+         Lit13 = (SimpleSymbol) new SimpleSymbol("g$postipo").readResolve();
+         Lit14 = (SimpleSymbol) new SimpleSymbol("g$posscelta").readResolve();
+         Lit15 = (SimpleSymbol) new SimpleSymbol("g$tipo").readResolve();
+         Lit16 = (SimpleSymbol) new SimpleSymbol("g$scelta").readResolve();
+         Lit17 = (SimpleSymbol) new SimpleSymbol("g$tipomuseo").readResolve();
+         Lit18 = (SimpleSymbol) new SimpleSymbol("g$tiponegozio").readResolve();
+         Lit19 = (SimpleSymbol) new SimpleSymbol("p$salva").readResolve();
+         Lit20 = (SimpleSymbol) new SimpleSymbol("p$nascondi").readResolve();
+         Lit21 = (SimpleSymbol) new SimpleSymbol("p$percorsotipo").readResolve();
+         Lit22 = (SimpleSymbol) new SimpleSymbol("any$CheckBox$Changed").readResolve();
+         Lit23 = (SimpleSymbol) new SimpleSymbol("p$sceglitipo").readResolve();
+         Lit24 = (SimpleSymbol) new SimpleSymbol("p$impostacampo").readResolve();
+         Lit25 = (SimpleSymbol) new SimpleSymbol("p$creaelenchi").readResolve();
+         Lit26 = (SimpleSymbol) new SimpleSymbol("p$scegli").readResolve();
+         Lit27 = (SimpleSymbol) new SimpleSymbol("p$sceglitutte").readResolve();
+         Lit28 = (SimpleSymbol) new SimpleSymbol("p$aggiorna").readResolve();
+         Lit29 = (SimpleSymbol) new SimpleSymbol("p$campo").readResolve();
+         Lit30 = (SimpleSymbol) new SimpleSymbol("p$percorso").readResolve();
+         Lit31 = (SimpleSymbol) new SimpleSymbol("p$mostranomi").readResolve();
+         Lit32 = (SimpleSymbol) new SimpleSymbol("p$mostrascelte").readResolve();
+         Lit33 = (SimpleSymbol) new SimpleSymbol("p$mostrariga").readResolve();
+         Lit34 = (SimpleSymbol) new SimpleSymbol("ScreenPath$Initialize").readResolve();
+         Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         Lit36 = (SimpleSymbol) new SimpleSymbol("ScreenPath$OtherScreenClosed").readResolve();
+         Lit37 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+         Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit39 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit41 = (SimpleSymbol) new SimpleSymbol("l00").readResolve();
+         Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         Lit43 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+         Lit44 = (SimpleSymbol) new SimpleSymbol("lbltitle").readResolve();
+         Lit45 = (SimpleSymbol) new SimpleSymbol("lblsub").readResolve();
+         Lit46 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit47 = (SimpleSymbol) new SimpleSymbol("btnback").readResolve();
+         Lit48 = (SimpleSymbol) new SimpleSymbol("btnback$Click").readResolve();
+         Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         Lit50 = (SimpleSymbol) new SimpleSymbol("hw").readResolve();
+         Lit51 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+         Lit52 = (SimpleSymbol) new SimpleSymbol("lbltype").readResolve();
+         Lit53 = (SimpleSymbol) new SimpleSymbol("lblhelp").readResolve();
+         Lit54 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+         Lit55 = (SimpleSymbol) new SimpleSymbol("l01").readResolve();
+         Lit56 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+         Lit57 = (SimpleSymbol) new SimpleSymbol("btntypepathCompleto").readResolve();
+         Lit58 = (SimpleSymbol) new SimpleSymbol("btntypepathCompleto$Click").readResolve();
+         Lit59 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+         Lit60 = (SimpleSymbol) new SimpleSymbol("btntypepathMusei").readResolve();
+         Lit61 = (SimpleSymbol) new SimpleSymbol("btntypepathMusei$Click").readResolve();
+         Lit62 = (SimpleSymbol) new SimpleSymbol("l02").readResolve();
+         Lit63 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+         Lit64 = (SimpleSymbol) new SimpleSymbol("l03").readResolve();
+         Lit65 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
+         Lit66 = (SimpleSymbol) new SimpleSymbol("btntypepathNegozi").readResolve();
+         Lit67 = (SimpleSymbol) new SimpleSymbol("btntypepathNegozi$Click").readResolve();
+         Lit68 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
+         Lit69 = (SimpleSymbol) new SimpleSymbol("btntypepathPersonale").readResolve();
+         Lit70 = (SimpleSymbol) new SimpleSymbol("btntypepathPersonale$Click").readResolve();
+         Lit71 = (SimpleSymbol) new SimpleSymbol("l04").readResolve();
+         Lit72 = (SimpleSymbol) new SimpleSymbol("hw2").readResolve();
+         Lit73 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+         Lit74 = (SimpleSymbol) new SimpleSymbol("lh1").readResolve();
+         Lit75 = (SimpleSymbol) new SimpleSymbol("lh2").readResolve();
+         Lit76 = (SimpleSymbol) new SimpleSymbol("lh3").readResolve();
+         Lit77 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+         Lit78 = (SimpleSymbol) new SimpleSymbol("har1").readResolve();
+         Lit79 = (SimpleSymbol) new SimpleSymbol("ln1").readResolve();
+         Lit80 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         Lit81 = (SimpleSymbol) new SimpleSymbol("ck1").readResolve();
+         Lit82 = (SimpleSymbol) new SimpleSymbol("btnt1").readResolve();
+         Lit83 = (SimpleSymbol) new SimpleSymbol("btnt1$Click").readResolve();
+         Lit84 = (SimpleSymbol) new SimpleSymbol("ls1").readResolve();
+         Lit85 = (SimpleSymbol) new SimpleSymbol("har2").readResolve();
+         Lit86 = (SimpleSymbol) new SimpleSymbol("ln2").readResolve();
+         Lit87 = (SimpleSymbol) new SimpleSymbol("ck2").readResolve();
+         Lit88 = (SimpleSymbol) new SimpleSymbol("btnt2").readResolve();
+         Lit89 = (SimpleSymbol) new SimpleSymbol("btnt2$Click").readResolve();
+         Lit90 = (SimpleSymbol) new SimpleSymbol("ls2").readResolve();
+         Lit91 = (SimpleSymbol) new SimpleSymbol("har3").readResolve();
+         Lit92 = (SimpleSymbol) new SimpleSymbol("ln3").readResolve();
+         Lit93 = (SimpleSymbol) new SimpleSymbol("ck3").readResolve();
+         Lit94 = (SimpleSymbol) new SimpleSymbol("btnt3").readResolve();
+         Lit95 = (SimpleSymbol) new SimpleSymbol("btnt3$Click").readResolve();
+         Lit96 = (SimpleSymbol) new SimpleSymbol("ls3").readResolve();
+         Lit97 = (SimpleSymbol) new SimpleSymbol("har4").readResolve();
+         Lit98 = (SimpleSymbol) new SimpleSymbol("ln4").readResolve();
+         Lit99 = (SimpleSymbol) new SimpleSymbol("ck4").readResolve();
+         Lit100 = (SimpleSymbol) new SimpleSymbol("btnt4").readResolve();
+         Lit101 = (SimpleSymbol) new SimpleSymbol("btnt4$Click").readResolve();
+         Lit102 = (SimpleSymbol) new SimpleSymbol("ls4").readResolve();
+         Lit103 = (SimpleSymbol) new SimpleSymbol("har5").readResolve();
+         Lit104 = (SimpleSymbol) new SimpleSymbol("ln5").readResolve();
+         Lit105 = (SimpleSymbol) new SimpleSymbol("ck5").readResolve();
+         Lit106 = (SimpleSymbol) new SimpleSymbol("btnt5").readResolve();
+         Lit107 = (SimpleSymbol) new SimpleSymbol("btnt5$Click").readResolve();
+         Lit108 = (SimpleSymbol) new SimpleSymbol("ls5").readResolve();
+         Lit109 = (SimpleSymbol) new SimpleSymbol("har6").readResolve();
+         Lit110 = (SimpleSymbol) new SimpleSymbol("ln6").readResolve();
+         Lit111 = (SimpleSymbol) new SimpleSymbol("ck6").readResolve();
+         Lit112 = (SimpleSymbol) new SimpleSymbol("btnt6").readResolve();
+         Lit113 = (SimpleSymbol) new SimpleSymbol("btnt6$Click").readResolve();
+         Lit114 = (SimpleSymbol) new SimpleSymbol("ls6").readResolve();
+         Lit115 = (SimpleSymbol) new SimpleSymbol("har7").readResolve();
+         Lit116 = (SimpleSymbol) new SimpleSymbol("ln7").readResolve();
+         Lit117 = (SimpleSymbol) new SimpleSymbol("ck7").readResolve();
+         Lit118 = (SimpleSymbol) new SimpleSymbol("btnt7").readResolve();
+         Lit119 = (SimpleSymbol) new SimpleSymbol("btnt7$Click").readResolve();
+         Lit120 = (SimpleSymbol) new SimpleSymbol("ls7").readResolve();
+         Lit121 = (SimpleSymbol) new SimpleSymbol("har8").readResolve();
+         Lit122 = (SimpleSymbol) new SimpleSymbol("ln8").readResolve();
+         Lit123 = (SimpleSymbol) new SimpleSymbol("ck8").readResolve();
+         Lit124 = (SimpleSymbol) new SimpleSymbol("btnt8").readResolve();
+         Lit125 = (SimpleSymbol) new SimpleSymbol("btnt8$Click").readResolve();
+         Lit126 = (SimpleSymbol) new SimpleSymbol("ls8").readResolve();
+         Lit127 = (SimpleSymbol) new SimpleSymbol("har9").readResolve();
+         Lit128 = (SimpleSymbol) new SimpleSymbol("ln9").readResolve();
+         Lit129 = (SimpleSymbol) new SimpleSymbol("ck9").readResolve();
          Lit130 = (SimpleSymbol) new SimpleSymbol("btnt9").readResolve();
-         Lit131 = (SimpleSymbol) new SimpleSymbol("btnt10").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("btnt11").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("btnt12").readResolve();
-         Lit134 = (SimpleSymbol) new SimpleSymbol("btnt13").readResolve();
-         Lit135 = (SimpleSymbol) new SimpleSymbol("btnt14").readResolve();
-         Lit136 = (SimpleSymbol) new SimpleSymbol("btnt15").readResolve();
-         Lit137 = (SimpleSymbol) new SimpleSymbol("btnt16").readResolve();
-         Lit138 = (SimpleSymbol) new SimpleSymbol("btnt17").readResolve();
-         Lit139 = (SimpleSymbol) new SimpleSymbol("btnt18").readResolve();
-         Lit140 = (SimpleSymbol) new SimpleSymbol("btnt19").readResolve();
-         Lit141 = (SimpleSymbol) new SimpleSymbol("btnt20").readResolve();
-         Lit142 = (SimpleSymbol) new SimpleSymbol("btnt21").readResolve();
-         Lit143 = (SimpleSymbol) new SimpleSymbol("btnt22").readResolve();
-         Lit144 = (SimpleSymbol) new SimpleSymbol("btnt23").readResolve();
-         Lit145 = (SimpleSymbol) new SimpleSymbol("btnt24").readResolve();
-         Lit146 = (SimpleSymbol) new SimpleSymbol("btnt25").readResolve();
-         Lit147 = (SimpleSymbol) new SimpleSymbol("btnt26").readResolve();
-         Lit148 = (SimpleSymbol) new SimpleSymbol("btnt27").readResolve();
-         Lit149 = (SimpleSymbol) new SimpleSymbol("btnt28").readResolve();
-         Lit150 = (SimpleSymbol) new SimpleSymbol("btnt29").readResolve();
-         Lit151 = (SimpleSymbol) new SimpleSymbol("btnt30").readResolve();
-         Lit152 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit153 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         Lit154 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit155 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-         Lit156 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit157 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit158 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit159 = (SimpleSymbol) new SimpleSymbol("p$creaelenchi").readResolve();
-         Lit160 = (SimpleSymbol) new SimpleSymbol("p$aggiorna").readResolve();
-         Lit161 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit26, LList.Empty, yail, 1000294), yail, 1000301);
-         Lit162 = (SimpleSymbol) new SimpleSymbol("p$scegli").readResolve();
-         Lit163 = (SimpleSymbol) new SimpleSymbol("p$percorso").readResolve();
-         Lit164 = (SimpleSymbol) new SimpleSymbol("g$tipomuseo").readResolve();
-         Lit165 = (SimpleSymbol) new SimpleSymbol("p$percorsotipo").readResolve();
-         Lit166 = (SimpleSymbol) new SimpleSymbol("g$tiponegozio").readResolve();
-         Lit167 = (SimpleSymbol) new SimpleSymbol("p$apritappa").readResolve();
-         Lit168 = IntNum.make(4);
-         Lit169 = IntNum.make(5);
-         Lit170 = IntNum.make(6);
-         Lit171 = IntNum.make(7);
-         Lit172 = IntNum.make(9);
-         Lit173 = IntNum.make(10);
-         Lit174 = IntNum.make(11);
-         Lit175 = IntNum.make(12);
-         Lit176 = IntNum.make(13);
-         Lit177 = IntNum.make(14);
-         Lit178 = IntNum.make(15);
-         Lit179 = IntNum.make(16);
-         Lit180 = IntNum.make(17);
-         Lit181 = IntNum.make(18);
-         Lit182 = IntNum.make(19);
-         Lit183 = IntNum.make(21);
-         Lit184 = IntNum.make(22);
-         Lit185 = IntNum.make(23);
-         Lit186 = IntNum.make(24);
-         Lit187 = IntNum.make(25);
-         Lit188 = IntNum.make(26);
-         Lit189 = IntNum.make(27);
-         Lit190 = IntNum.make(28);
-         Lit191 = IntNum.make(29);
-         Lit192 = IntNum.make(30);
-         Lit193 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         Lit194 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit195 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit196 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit197 = (SimpleSymbol) new SimpleSymbol("l00").readResolve();
-         Lit198 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-         Lit199 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-         Lit200 = (SimpleSymbol) new SimpleSymbol("lbltitle").readResolve();
-         Lit201 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit202 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit203 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit204 = (SimpleSymbol) new SimpleSymbol("lblsub").readResolve();
-         Lit205 = (SimpleSymbol) new SimpleSymbol("btnback").readResolve();
-         Lit206 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit207 = (SimpleSymbol) new SimpleSymbol("hw").readResolve();
-         Lit208 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit209 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-         Lit210 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit211 = (SimpleSymbol) new SimpleSymbol("lbltype").readResolve();
-         Lit212 = (SimpleSymbol) new SimpleSymbol("lblhelp").readResolve();
-         Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-         Lit214 = (SimpleSymbol) new SimpleSymbol("l01").readResolve();
-         Lit215 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-         Lit216 = (SimpleSymbol) new SimpleSymbol("btntypepathCompleto").readResolve();
-         Lit217 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-         Lit218 = (SimpleSymbol) new SimpleSymbol("btntypepathMusei").readResolve();
-         Lit219 = (SimpleSymbol) new SimpleSymbol("l02").readResolve();
-         Lit220 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-         Lit221 = (SimpleSymbol) new SimpleSymbol("l03").readResolve();
-         Lit222 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
-         Lit223 = (SimpleSymbol) new SimpleSymbol("btntypepathNegozi").readResolve();
-         Lit224 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
-         Lit225 = (SimpleSymbol) new SimpleSymbol("btntypepathPersonale").readResolve();
-         Lit226 = (SimpleSymbol) new SimpleSymbol("l04").readResolve();
-         Lit227 = (SimpleSymbol) new SimpleSymbol("hw2").readResolve();
-         Lit228 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-         Lit229 = (SimpleSymbol) new SimpleSymbol("lh1").readResolve();
-         Lit230 = (SimpleSymbol) new SimpleSymbol("lh2").readResolve();
-         Lit231 = (SimpleSymbol) new SimpleSymbol("lh3").readResolve();
-         Lit232 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-         Lit233 = (SimpleSymbol) new SimpleSymbol("ln1").readResolve();
-         Lit234 = (SimpleSymbol) new SimpleSymbol("ls1").readResolve();
-         Lit235 = (SimpleSymbol) new SimpleSymbol("ln2").readResolve();
-         Lit236 = (SimpleSymbol) new SimpleSymbol("ls2").readResolve();
-         Lit237 = (SimpleSymbol) new SimpleSymbol("ln3").readResolve();
-         Lit238 = (SimpleSymbol) new SimpleSymbol("ls3").readResolve();
-         Lit239 = (SimpleSymbol) new SimpleSymbol("ln4").readResolve();
-         Lit240 = (SimpleSymbol) new SimpleSymbol("ls4").readResolve();
-         Lit241 = (SimpleSymbol) new SimpleSymbol("ln5").readResolve();
-         Lit242 = (SimpleSymbol) new SimpleSymbol("ls5").readResolve();
-         Lit243 = (SimpleSymbol) new SimpleSymbol("ln6").readResolve();
-         Lit244 = (SimpleSymbol) new SimpleSymbol("ls6").readResolve();
-         Lit245 = (SimpleSymbol) new SimpleSymbol("ln7").readResolve();
-         Lit246 = (SimpleSymbol) new SimpleSymbol("ls7").readResolve();
-         Lit247 = (SimpleSymbol) new SimpleSymbol("ln8").readResolve();
-         Lit248 = (SimpleSymbol) new SimpleSymbol("ls8").readResolve();
-         Lit249 = (SimpleSymbol) new SimpleSymbol("ln9").readResolve();
-         Lit250 = (SimpleSymbol) new SimpleSymbol("ls9").readResolve();
-         Lit251 = (SimpleSymbol) new SimpleSymbol("ln10").readResolve();
-         Lit252 = (SimpleSymbol) new SimpleSymbol("ls10").readResolve();
-         Lit253 = (SimpleSymbol) new SimpleSymbol("ln11").readResolve();
-         Lit254 = (SimpleSymbol) new SimpleSymbol("ls11").readResolve();
-         Lit255 = (SimpleSymbol) new SimpleSymbol("ln12").readResolve();
-         Lit256 = (SimpleSymbol) new SimpleSymbol("ls12").readResolve();
-         Lit257 = (SimpleSymbol) new SimpleSymbol("ln13").readResolve();
-         Lit258 = (SimpleSymbol) new SimpleSymbol("ls13").readResolve();
-         Lit259 = (SimpleSymbol) new SimpleSymbol("ln14").readResolve();
-         Lit260 = (SimpleSymbol) new SimpleSymbol("ls14").readResolve();
-         Lit261 = (SimpleSymbol) new SimpleSymbol("ln15").readResolve();
-         Lit262 = (SimpleSymbol) new SimpleSymbol("ls15").readResolve();
-         Lit263 = (SimpleSymbol) new SimpleSymbol("ln16").readResolve();
-         Lit264 = (SimpleSymbol) new SimpleSymbol("ls16").readResolve();
-         Lit265 = (SimpleSymbol) new SimpleSymbol("ln17").readResolve();
-         Lit266 = (SimpleSymbol) new SimpleSymbol("ls17").readResolve();
-         Lit267 = (SimpleSymbol) new SimpleSymbol("ln18").readResolve();
-         Lit268 = (SimpleSymbol) new SimpleSymbol("ls18").readResolve();
-         Lit269 = (SimpleSymbol) new SimpleSymbol("ln19").readResolve();
-         Lit270 = (SimpleSymbol) new SimpleSymbol("ls19").readResolve();
-         Lit271 = (SimpleSymbol) new SimpleSymbol("ln20").readResolve();
-         Lit272 = (SimpleSymbol) new SimpleSymbol("ls20").readResolve();
-         Lit273 = (SimpleSymbol) new SimpleSymbol("ln21").readResolve();
-         Lit274 = (SimpleSymbol) new SimpleSymbol("ls21").readResolve();
-         Lit275 = (SimpleSymbol) new SimpleSymbol("ln22").readResolve();
-         Lit276 = (SimpleSymbol) new SimpleSymbol("ls22").readResolve();
-         Lit277 = (SimpleSymbol) new SimpleSymbol("ln23").readResolve();
-         Lit278 = (SimpleSymbol) new SimpleSymbol("ls23").readResolve();
-         Lit279 = (SimpleSymbol) new SimpleSymbol("ln24").readResolve();
-         Lit280 = (SimpleSymbol) new SimpleSymbol("ls24").readResolve();
-         Lit281 = (SimpleSymbol) new SimpleSymbol("ln25").readResolve();
-         Lit282 = (SimpleSymbol) new SimpleSymbol("ls25").readResolve();
-         Lit283 = (SimpleSymbol) new SimpleSymbol("ln26").readResolve();
-         Lit284 = (SimpleSymbol) new SimpleSymbol("ls26").readResolve();
-         Lit285 = (SimpleSymbol) new SimpleSymbol("ln27").readResolve();
-         Lit286 = (SimpleSymbol) new SimpleSymbol("ls27").readResolve();
-         Lit287 = (SimpleSymbol) new SimpleSymbol("ln28").readResolve();
-         Lit288 = (SimpleSymbol) new SimpleSymbol("lx28").readResolve();
-         Lit289 = (SimpleSymbol) new SimpleSymbol("ls28").readResolve();
-         Lit290 = (SimpleSymbol) new SimpleSymbol("ln29").readResolve();
-         Lit291 = (SimpleSymbol) new SimpleSymbol("lx29").readResolve();
-         Lit292 = (SimpleSymbol) new SimpleSymbol("ls29").readResolve();
-         Lit293 = (SimpleSymbol) new SimpleSymbol("ln30").readResolve();
-         Lit294 = (SimpleSymbol) new SimpleSymbol("lx30").readResolve();
-         Lit295 = (SimpleSymbol) new SimpleSymbol("ls30").readResolve();
-         Lit296 = (SimpleSymbol) new SimpleSymbol("hafoot").readResolve();
-         Lit297 = (SimpleSymbol) new SimpleSymbol("btnGoMap").readResolve();
-         Lit298 = (SimpleSymbol) new SimpleSymbol("hf2").readResolve();
-         Lit299 = (SimpleSymbol) new SimpleSymbol("any$CheckBox$Changed").readResolve();
-         Lit300 = (SimpleSymbol) new SimpleSymbol("ScreenPath$Initialize").readResolve();
-         Lit301 = (SimpleSymbol) new SimpleSymbol("ScreenPath$OtherScreenClosed").readResolve();
-         Lit302 = (SimpleSymbol) new SimpleSymbol("btnback$Click").readResolve();
-         Lit303 = (SimpleSymbol) new SimpleSymbol("btntypepathCompleto$Click").readResolve();
-         Lit304 = (SimpleSymbol) new SimpleSymbol("btntypepathMusei$Click").readResolve();
-         Lit305 = (SimpleSymbol) new SimpleSymbol("btntypepathNegozi$Click").readResolve();
-         Lit306 = (SimpleSymbol) new SimpleSymbol("btntypepathPersonale$Click").readResolve();
-         Lit307 = (SimpleSymbol) new SimpleSymbol("btnt1$Click").readResolve();
-         Lit308 = (SimpleSymbol) new SimpleSymbol("btnt2$Click").readResolve();
-         Lit309 = (SimpleSymbol) new SimpleSymbol("btnt3$Click").readResolve();
-         Lit310 = (SimpleSymbol) new SimpleSymbol("btnt4$Click").readResolve();
-         Lit311 = (SimpleSymbol) new SimpleSymbol("btnt5$Click").readResolve();
-         Lit312 = (SimpleSymbol) new SimpleSymbol("btnt6$Click").readResolve();
-         Lit313 = (SimpleSymbol) new SimpleSymbol("btnt7$Click").readResolve();
-         Lit314 = (SimpleSymbol) new SimpleSymbol("btnt8$Click").readResolve();
-         Lit315 = (SimpleSymbol) new SimpleSymbol("btnt9$Click").readResolve();
-         Lit316 = (SimpleSymbol) new SimpleSymbol("btnt10$Click").readResolve();
-         Lit317 = (SimpleSymbol) new SimpleSymbol("btnt11$Click").readResolve();
-         Lit318 = (SimpleSymbol) new SimpleSymbol("btnt12$Click").readResolve();
-         Lit319 = (SimpleSymbol) new SimpleSymbol("btnt13$Click").readResolve();
-         Lit320 = (SimpleSymbol) new SimpleSymbol("btnt14$Click").readResolve();
-         Lit321 = (SimpleSymbol) new SimpleSymbol("btnt15$Click").readResolve();
-         Lit322 = (SimpleSymbol) new SimpleSymbol("btnt16$Click").readResolve();
-         Lit323 = (SimpleSymbol) new SimpleSymbol("btnt17$Click").readResolve();
-         Lit324 = (SimpleSymbol) new SimpleSymbol("btnt18$Click").readResolve();
-         Lit325 = (SimpleSymbol) new SimpleSymbol("btnt19$Click").readResolve();
-         Lit326 = (SimpleSymbol) new SimpleSymbol("btnt20$Click").readResolve();
-         Lit327 = (SimpleSymbol) new SimpleSymbol("btnt21$Click").readResolve();
-         Lit328 = (SimpleSymbol) new SimpleSymbol("btnt22$Click").readResolve();
-         Lit329 = (SimpleSymbol) new SimpleSymbol("btnt23$Click").readResolve();
-         Lit330 = (SimpleSymbol) new SimpleSymbol("btnt24$Click").readResolve();
-         Lit331 = (SimpleSymbol) new SimpleSymbol("btnt25$Click").readResolve();
-         Lit332 = (SimpleSymbol) new SimpleSymbol("btnt26$Click").readResolve();
-         Lit333 = (SimpleSymbol) new SimpleSymbol("btnt27$Click").readResolve();
-         Lit334 = (SimpleSymbol) new SimpleSymbol("btnt28$Click").readResolve();
-         Lit335 = (SimpleSymbol) new SimpleSymbol("btnt29$Click").readResolve();
-         Lit336 = (SimpleSymbol) new SimpleSymbol("btnt30$Click").readResolve();
-         Lit337 = (SimpleSymbol) new SimpleSymbol("btnGoMap$Click").readResolve();
-         Lit338 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit339 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit340 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-         Lit341 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit342 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit343 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit344 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit345 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit346 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit349 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit350 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit351 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit352 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit353 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit355 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit356 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit357 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit358 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit359 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit360 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         Lit131 = (SimpleSymbol) new SimpleSymbol("btnt9$Click").readResolve();
+         Lit132 = (SimpleSymbol) new SimpleSymbol("ls9").readResolve();
+         Lit133 = (SimpleSymbol) new SimpleSymbol("har10").readResolve();
+         Lit134 = (SimpleSymbol) new SimpleSymbol("ln10").readResolve();
+         Lit135 = (SimpleSymbol) new SimpleSymbol("ck10").readResolve();
+         Lit136 = (SimpleSymbol) new SimpleSymbol("btnt10").readResolve();
+         Lit137 = (SimpleSymbol) new SimpleSymbol("btnt10$Click").readResolve();
+         Lit138 = (SimpleSymbol) new SimpleSymbol("ls10").readResolve();
+         Lit139 = (SimpleSymbol) new SimpleSymbol("har11").readResolve();
+         Lit140 = (SimpleSymbol) new SimpleSymbol("ln11").readResolve();
+         Lit141 = (SimpleSymbol) new SimpleSymbol("ck11").readResolve();
+         Lit142 = (SimpleSymbol) new SimpleSymbol("btnt11").readResolve();
+         Lit143 = (SimpleSymbol) new SimpleSymbol("btnt11$Click").readResolve();
+         Lit144 = (SimpleSymbol) new SimpleSymbol("ls11").readResolve();
+         Lit145 = (SimpleSymbol) new SimpleSymbol("har12").readResolve();
+         Lit146 = (SimpleSymbol) new SimpleSymbol("ln12").readResolve();
+         Lit147 = (SimpleSymbol) new SimpleSymbol("ck12").readResolve();
+         Lit148 = (SimpleSymbol) new SimpleSymbol("btnt12").readResolve();
+         Lit149 = (SimpleSymbol) new SimpleSymbol("btnt12$Click").readResolve();
+         Lit150 = (SimpleSymbol) new SimpleSymbol("ls12").readResolve();
+         Lit151 = (SimpleSymbol) new SimpleSymbol("har13").readResolve();
+         Lit152 = (SimpleSymbol) new SimpleSymbol("ln13").readResolve();
+         Lit153 = (SimpleSymbol) new SimpleSymbol("ck13").readResolve();
+         Lit154 = (SimpleSymbol) new SimpleSymbol("btnt13").readResolve();
+         Lit155 = (SimpleSymbol) new SimpleSymbol("btnt13$Click").readResolve();
+         Lit156 = (SimpleSymbol) new SimpleSymbol("ls13").readResolve();
+         Lit157 = (SimpleSymbol) new SimpleSymbol("har14").readResolve();
+         Lit158 = (SimpleSymbol) new SimpleSymbol("ln14").readResolve();
+         Lit159 = (SimpleSymbol) new SimpleSymbol("ck14").readResolve();
+         Lit160 = (SimpleSymbol) new SimpleSymbol("btnt14").readResolve();
+         Lit161 = (SimpleSymbol) new SimpleSymbol("btnt14$Click").readResolve();
+         Lit162 = (SimpleSymbol) new SimpleSymbol("ls14").readResolve();
+         Lit163 = (SimpleSymbol) new SimpleSymbol("har15").readResolve();
+         Lit164 = (SimpleSymbol) new SimpleSymbol("ln15").readResolve();
+         Lit165 = (SimpleSymbol) new SimpleSymbol("ck15").readResolve();
+         Lit166 = (SimpleSymbol) new SimpleSymbol("btnt15").readResolve();
+         Lit167 = (SimpleSymbol) new SimpleSymbol("btnt15$Click").readResolve();
+         Lit168 = (SimpleSymbol) new SimpleSymbol("ls15").readResolve();
+         Lit169 = (SimpleSymbol) new SimpleSymbol("har16").readResolve();
+         Lit170 = (SimpleSymbol) new SimpleSymbol("ln16").readResolve();
+         Lit171 = (SimpleSymbol) new SimpleSymbol("ck16").readResolve();
+         Lit172 = (SimpleSymbol) new SimpleSymbol("btnt16").readResolve();
+         Lit173 = (SimpleSymbol) new SimpleSymbol("btnt16$Click").readResolve();
+         Lit174 = (SimpleSymbol) new SimpleSymbol("ls16").readResolve();
+         Lit175 = (SimpleSymbol) new SimpleSymbol("har17").readResolve();
+         Lit176 = (SimpleSymbol) new SimpleSymbol("ln17").readResolve();
+         Lit177 = (SimpleSymbol) new SimpleSymbol("ck17").readResolve();
+         Lit178 = (SimpleSymbol) new SimpleSymbol("btnt17").readResolve();
+         Lit179 = (SimpleSymbol) new SimpleSymbol("btnt17$Click").readResolve();
+         Lit180 = (SimpleSymbol) new SimpleSymbol("ls17").readResolve();
+         Lit181 = (SimpleSymbol) new SimpleSymbol("har18").readResolve();
+         Lit182 = (SimpleSymbol) new SimpleSymbol("ln18").readResolve();
+         Lit183 = (SimpleSymbol) new SimpleSymbol("ck18").readResolve();
+         Lit184 = (SimpleSymbol) new SimpleSymbol("btnt18").readResolve();
+         Lit185 = (SimpleSymbol) new SimpleSymbol("btnt18$Click").readResolve();
+         Lit186 = (SimpleSymbol) new SimpleSymbol("ls18").readResolve();
+         Lit187 = (SimpleSymbol) new SimpleSymbol("har19").readResolve();
+         Lit188 = (SimpleSymbol) new SimpleSymbol("ln19").readResolve();
+         Lit189 = (SimpleSymbol) new SimpleSymbol("ck19").readResolve();
+         Lit190 = (SimpleSymbol) new SimpleSymbol("btnt19").readResolve();
+         Lit191 = (SimpleSymbol) new SimpleSymbol("btnt19$Click").readResolve();
+         Lit192 = (SimpleSymbol) new SimpleSymbol("ls19").readResolve();
+         Lit193 = (SimpleSymbol) new SimpleSymbol("har20").readResolve();
+         Lit194 = (SimpleSymbol) new SimpleSymbol("ln20").readResolve();
+         Lit195 = (SimpleSymbol) new SimpleSymbol("ck20").readResolve();
+         Lit196 = (SimpleSymbol) new SimpleSymbol("btnt20").readResolve();
+         Lit197 = (SimpleSymbol) new SimpleSymbol("btnt20$Click").readResolve();
+         Lit198 = (SimpleSymbol) new SimpleSymbol("ls20").readResolve();
+         Lit199 = (SimpleSymbol) new SimpleSymbol("har21").readResolve();
+         Lit200 = (SimpleSymbol) new SimpleSymbol("ln21").readResolve();
+         Lit201 = (SimpleSymbol) new SimpleSymbol("ck21").readResolve();
+         Lit202 = (SimpleSymbol) new SimpleSymbol("btnt21").readResolve();
+         Lit203 = (SimpleSymbol) new SimpleSymbol("btnt21$Click").readResolve();
+         Lit204 = (SimpleSymbol) new SimpleSymbol("ls21").readResolve();
+         Lit205 = (SimpleSymbol) new SimpleSymbol("har22").readResolve();
+         Lit206 = (SimpleSymbol) new SimpleSymbol("ln22").readResolve();
+         Lit207 = (SimpleSymbol) new SimpleSymbol("ck22").readResolve();
+         Lit208 = (SimpleSymbol) new SimpleSymbol("btnt22").readResolve();
+         Lit209 = (SimpleSymbol) new SimpleSymbol("btnt22$Click").readResolve();
+         Lit210 = (SimpleSymbol) new SimpleSymbol("ls22").readResolve();
+         Lit211 = (SimpleSymbol) new SimpleSymbol("har23").readResolve();
+         Lit212 = (SimpleSymbol) new SimpleSymbol("ln23").readResolve();
+         Lit213 = (SimpleSymbol) new SimpleSymbol("ck23").readResolve();
+         Lit214 = (SimpleSymbol) new SimpleSymbol("btnt23").readResolve();
+         Lit215 = (SimpleSymbol) new SimpleSymbol("btnt23$Click").readResolve();
+         Lit216 = (SimpleSymbol) new SimpleSymbol("ls23").readResolve();
+         Lit217 = (SimpleSymbol) new SimpleSymbol("har24").readResolve();
+         Lit218 = (SimpleSymbol) new SimpleSymbol("ln24").readResolve();
+         Lit219 = (SimpleSymbol) new SimpleSymbol("ck24").readResolve();
+         Lit220 = (SimpleSymbol) new SimpleSymbol("btnt24").readResolve();
+         Lit221 = (SimpleSymbol) new SimpleSymbol("btnt24$Click").readResolve();
+         Lit222 = (SimpleSymbol) new SimpleSymbol("ls24").readResolve();
+         Lit223 = (SimpleSymbol) new SimpleSymbol("har25").readResolve();
+         Lit224 = (SimpleSymbol) new SimpleSymbol("ln25").readResolve();
+         Lit225 = (SimpleSymbol) new SimpleSymbol("ck25").readResolve();
+         Lit226 = (SimpleSymbol) new SimpleSymbol("btnt25").readResolve();
+         Lit227 = (SimpleSymbol) new SimpleSymbol("btnt25$Click").readResolve();
+         Lit228 = (SimpleSymbol) new SimpleSymbol("ls25").readResolve();
+         Lit229 = (SimpleSymbol) new SimpleSymbol("har26").readResolve();
+         Lit230 = (SimpleSymbol) new SimpleSymbol("ln26").readResolve();
+         Lit231 = (SimpleSymbol) new SimpleSymbol("ck26").readResolve();
+         Lit232 = (SimpleSymbol) new SimpleSymbol("btnt26").readResolve();
+         Lit233 = (SimpleSymbol) new SimpleSymbol("btnt26$Click").readResolve();
+         Lit234 = (SimpleSymbol) new SimpleSymbol("ls26").readResolve();
+         Lit235 = (SimpleSymbol) new SimpleSymbol("har27").readResolve();
+         Lit236 = (SimpleSymbol) new SimpleSymbol("ln27").readResolve();
+         Lit237 = (SimpleSymbol) new SimpleSymbol("ck27").readResolve();
+         Lit238 = (SimpleSymbol) new SimpleSymbol("btnt27").readResolve();
+         Lit239 = (SimpleSymbol) new SimpleSymbol("btnt27$Click").readResolve();
+         Lit240 = (SimpleSymbol) new SimpleSymbol("ls27").readResolve();
+         Lit241 = (SimpleSymbol) new SimpleSymbol("har28").readResolve();
+         Lit242 = (SimpleSymbol) new SimpleSymbol("ln28").readResolve();
+         Lit243 = (SimpleSymbol) new SimpleSymbol("ck28").readResolve();
+         Lit244 = (SimpleSymbol) new SimpleSymbol("lx28").readResolve();
+         Lit245 = (SimpleSymbol) new SimpleSymbol("btnt28").readResolve();
+         Lit246 = (SimpleSymbol) new SimpleSymbol("btnt28$Click").readResolve();
+         Lit247 = (SimpleSymbol) new SimpleSymbol("ls28").readResolve();
+         Lit248 = (SimpleSymbol) new SimpleSymbol("har29").readResolve();
+         Lit249 = (SimpleSymbol) new SimpleSymbol("ln29").readResolve();
+         Lit250 = (SimpleSymbol) new SimpleSymbol("ck29").readResolve();
+         Lit251 = (SimpleSymbol) new SimpleSymbol("lx29").readResolve();
+         Lit252 = (SimpleSymbol) new SimpleSymbol("btnt29").readResolve();
+         Lit253 = (SimpleSymbol) new SimpleSymbol("btnt29$Click").readResolve();
+         Lit254 = (SimpleSymbol) new SimpleSymbol("ls29").readResolve();
+         Lit255 = (SimpleSymbol) new SimpleSymbol("har30").readResolve();
+         Lit256 = (SimpleSymbol) new SimpleSymbol("ln30").readResolve();
+         Lit257 = (SimpleSymbol) new SimpleSymbol("ck30").readResolve();
+         Lit258 = (SimpleSymbol) new SimpleSymbol("lx30").readResolve();
+         Lit259 = (SimpleSymbol) new SimpleSymbol("btnt30").readResolve();
+         Lit260 = (SimpleSymbol) new SimpleSymbol("btnt30$Click").readResolve();
+         Lit261 = (SimpleSymbol) new SimpleSymbol("ls30").readResolve();
+         Lit262 = (SimpleSymbol) new SimpleSymbol("hafoot").readResolve();
+         Lit263 = (SimpleSymbol) new SimpleSymbol("btnGoMap").readResolve();
+         Lit264 = (SimpleSymbol) new SimpleSymbol("btnGoMap$Click").readResolve();
+         Lit265 = (SimpleSymbol) new SimpleSymbol("hf2").readResolve();
+         Lit266 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         Lit267 = (SimpleSymbol) new SimpleSymbol("GEOdb").readResolve();
+         Lit268 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+         Lit272 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
+         Lit273 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+         Lit274 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         Lit275 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         Lit276 = IntNum.make(2);
+         Lit277 = IntNum.make(3);
+         Lit278 = IntNum.make(8);
+         Lit279 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+         Lit280 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         Lit282 = IntNum.make(1);
+         Lit287 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+         Lit288 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         Lit289 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         Lit290 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         Lit291 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         Lit292 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         Lit293 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         Lit294 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         Lit295 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         Lit296 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         Lit297 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         Lit298 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         Lit299 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         Lit300 = IntNum.make(new int[] {-16777216, 0});
+         Lit301 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         Lit302 = IntNum.make(-2);
+         Lit303 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+         Lit304 = IntNum.make(-1005);
+         Lit305 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         Lit306 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         Lit307 = IntNum.make(20);
+         Lit308 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         Lit309 = IntNum.make(new int[] {-1, 0});
+         Lit310 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         Lit311 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         Lit312 = IntNum.make(-1002);
+         Lit313 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         Lit314 = IntNum.make(-1045);
+         Lit315 = IntNum.make(new int[] {-14057287, 0});
+         Lit316 = IntNum.make(-1001);
+         Lit317 = IntNum.make(new int[] {-2236963, 0});
+         Lit318 = IntNum.make(-1010);
+         Lit319 = IntNum.make(-1020);
+         Lit320 = IntNum.make(4);
+         Lit321 = IntNum.make(5);
+         Lit322 = IntNum.make(6);
+         Lit323 = IntNum.make(7);
+         Lit324 = IntNum.make(9);
+         Lit325 = IntNum.make(10);
+         Lit326 = IntNum.make(11);
+         Lit327 = IntNum.make(12);
+         Lit328 = IntNum.make(13);
+         Lit329 = IntNum.make(14);
+         Lit330 = IntNum.make(15);
+         Lit331 = IntNum.make(16);
+         Lit332 = IntNum.make(17);
+         Lit333 = IntNum.make(18);
+         Lit334 = IntNum.make(19);
+         Lit335 = IntNum.make(21);
+         Lit336 = IntNum.make(22);
+         Lit337 = IntNum.make(23);
+         Lit338 = IntNum.make(24);
+         Lit339 = IntNum.make(25);
+         Lit340 = IntNum.make(26);
+         Lit341 = IntNum.make(27);
+         Lit342 = IntNum.make(28);
+         Lit343 = IntNum.make(29);
+         Lit344 = IntNum.make(30);
+         Lit345 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         Lit346 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit348 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit349 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit350 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit355 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         Lit356 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         Lit357 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit358 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         Lit359 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         Lit360 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+         Lit269 = PairWithPosition.make(Lit289, PairWithPosition.make(Lit359, LList.Empty, yail, 1000308), yail, 1000315);
+         Lit270 = PairWithPosition.make(Lit289, LList.Empty, yail, 1000322);
+         Lit271 = PairWithPosition.make(Lit360, PairWithPosition.make(Lit298, LList.Empty, yail, 1000329), yail, 1000336);
+         Lit281 = PairWithPosition.make(Lit359, PairWithPosition.make(Lit360, LList.Empty, yail, 1000343), yail, 1000350);
+         Lit283 = PairWithPosition.make(Lit360, LList.Empty, yail, 1000357);
+         Lit284 = PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, LList.Empty, yail, 1000364), yail, 1000371);
+         Lit285 = PairWithPosition.make(Lit360, PairWithPosition.make(Lit298, PairWithPosition.make(Lit359, LList.Empty, yail, 1000378), yail, 1000385), yail, 1000392);
+         Lit286 = PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, PairWithPosition.make(Lit359, LList.Empty, yail, 1000399), yail, 1000406), yail, 1000413), yail, 1000420), yail, 1000427), yail, 1000434), yail, 1000441), yail, 1000448), yail, 1000455), yail, 1000462), yail, 1000469), yail, 1000476), yail, 1000483), yail, 1000490), yail, 1000497), yail, 1000504), yail, 1000511), yail, 1000518), yail, 1000525), yail, 1000532), yail, 1000539), yail, 1000546), yail, 1000553), yail, 1000560), yail, 1000567), yail, 1000574), yail, 1000581), yail, 1000588), yail, 1000595), yail, 1000602);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -565,488 +565,488 @@ public class ScreenPath extends Form implements Runnable {
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      addToGlobalVars(Lit167, lambda$Fn3);
-      addToGlobalVars(Lit57, lambda$Fn6);
-      addToGlobalVars(Lit58, lambda$Fn9);
-      addToGlobalVars(Lit53, lambda$Fn12);
-      addToGlobalVars(Lit29, lambda$Fn14);
-      addToGlobalVars(Lit25, lambda$Fn15);
-      addToGlobalVars(Lit33, lambda$Fn16);
-      addToGlobalVars(Lit28, lambda$Fn17);
-      addToGlobalVars(Lit37, lambda$Fn18);
-      addToGlobalVars(Lit30, lambda$Fn19);
-      addToGlobalVars(Lit48, lambda$Fn20);
-      addToGlobalVars(Lit34, lambda$Fn21);
-      addToGlobalVars(Lit42, lambda$Fn22);
-      addToGlobalVars(Lit52, lambda$Fn23);
-      addToGlobalVars(Lit164, lambda$Fn24);
-      addToGlobalVars(Lit166, lambda$Fn25);
-      addToGlobalVars(Lit45, lambda$Fn27);
-      addToGlobalVars(Lit54, lambda$Fn31);
-      addToGlobalVars(Lit165, lambda$Fn35);
-      addToFormEnvironment(Lit299, any$CheckBox$Changed);
-      addToGlobalVars(Lit43, lambda$Fn43);
-      addToGlobalVars(Lit50, lambda$Fn51);
-      addToGlobalVars(Lit159, lambda$Fn54);
-      addToGlobalVars(Lit162, lambda$Fn57);
-      addToGlobalVars(Lit56, lambda$Fn61);
-      addToGlobalVars(Lit160, lambda$Fn66);
-      addToGlobalVars(Lit31, lambda$Fn70);
-      addToGlobalVars(Lit163, lambda$Fn73);
-      addToGlobalVars(Lit55, lambda$Fn77);
-      addToGlobalVars(Lit44, lambda$Fn82);
-      addToGlobalVars(Lit32, lambda$Fn86);
+      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit4, lambda$Fn6);
+      addToGlobalVars(Lit5, lambda$Fn9);
+      addToGlobalVars(Lit6, lambda$Fn12);
+      addToGlobalVars(Lit7, lambda$Fn14);
+      addToGlobalVars(Lit8, lambda$Fn15);
+      addToGlobalVars(Lit9, lambda$Fn16);
+      addToGlobalVars(Lit10, lambda$Fn17);
+      addToGlobalVars(Lit11, lambda$Fn18);
+      addToGlobalVars(Lit12, lambda$Fn19);
+      addToGlobalVars(Lit13, lambda$Fn20);
+      addToGlobalVars(Lit14, lambda$Fn21);
+      addToGlobalVars(Lit15, lambda$Fn22);
+      addToGlobalVars(Lit16, lambda$Fn23);
+      addToGlobalVars(Lit17, lambda$Fn24);
+      addToGlobalVars(Lit18, lambda$Fn25);
+      addToGlobalVars(Lit19, lambda$Fn27);
+      addToGlobalVars(Lit20, lambda$Fn31);
+      addToGlobalVars(Lit21, lambda$Fn35);
+      addToFormEnvironment(Lit22, any$CheckBox$Changed);
+      addToGlobalVars(Lit23, lambda$Fn43);
+      addToGlobalVars(Lit24, lambda$Fn51);
+      addToGlobalVars(Lit25, lambda$Fn54);
+      addToGlobalVars(Lit26, lambda$Fn57);
+      addToGlobalVars(Lit27, lambda$Fn61);
+      addToGlobalVars(Lit28, lambda$Fn66);
+      addToGlobalVars(Lit29, lambda$Fn70);
+      addToGlobalVars(Lit30, lambda$Fn73);
+      addToGlobalVars(Lit31, lambda$Fn77);
+      addToGlobalVars(Lit32, lambda$Fn82);
+      addToGlobalVars(Lit33, lambda$Fn86);
       addToFormDoAfterCreation(new Promise(lambda$Fn88));
-      addToFormEnvironment(Lit300, ScreenPath$Initialize);
-      addToEvents(Lit0, Lit339);
-      addToFormEnvironment(Lit301, ScreenPath$OtherScreenClosed);
-      addToEvents(Lit0, Lit340);
+      addToFormEnvironment(Lit34, ScreenPath$Initialize);
+      addToEvents(Lit0, Lit35);
+      addToFormEnvironment(Lit36, ScreenPath$OtherScreenClosed);
+      addToEvents(Lit0, Lit37);
       HorizontalArrangement1 = null;
-      addToComponents(Lit0, Lit355, Lit193, lambda$Fn90);
+      addToComponents(Lit0, Lit38, Lit39, lambda$Fn90);
       l00 = null;
-      addToComponents(Lit193, Lit356, Lit197, lambda$Fn92);
+      addToComponents(Lit39, Lit40, Lit41, lambda$Fn92);
       VerticalArrangement1 = null;
-      addToComponents(Lit193, Lit357, Lit199, lambda$Fn94);
+      addToComponents(Lit39, Lit42, Lit43, lambda$Fn94);
       lbltitle = null;
-      addToComponents(Lit199, Lit356, Lit200, lambda$Fn96);
+      addToComponents(Lit43, Lit40, Lit44, lambda$Fn96);
       lblsub = null;
-      addToComponents(Lit199, Lit356, Lit204, lambda$Fn98);
+      addToComponents(Lit43, Lit40, Lit45, lambda$Fn98);
       btnback = null;
-      addToComponents(Lit193, Lit358, Lit205, lambda$Fn100);
-      addToFormEnvironment(Lit302, btnback$Click);
-      addToEvents(Lit205, Lit338);
+      addToComponents(Lit39, Lit46, Lit47, lambda$Fn100);
+      addToFormEnvironment(Lit48, btnback$Click);
+      addToEvents(Lit47, Lit49);
       hw = null;
-      addToComponents(Lit0, Lit356, Lit207, lambda$Fn102);
+      addToComponents(Lit0, Lit40, Lit50, lambda$Fn102);
       VerticalArrangement2 = null;
-      addToComponents(Lit0, Lit357, Lit209, lambda$Fn104);
+      addToComponents(Lit0, Lit42, Lit51, lambda$Fn104);
       lbltype = null;
-      addToComponents(Lit209, Lit356, Lit211, lambda$Fn106);
+      addToComponents(Lit51, Lit40, Lit52, lambda$Fn106);
       lblhelp = null;
-      addToComponents(Lit209, Lit356, Lit212, lambda$Fn108);
+      addToComponents(Lit51, Lit40, Lit53, lambda$Fn108);
       HorizontalArrangement2 = null;
-      addToComponents(Lit209, Lit355, Lit213, lambda$Fn110);
+      addToComponents(Lit51, Lit38, Lit54, lambda$Fn110);
       l01 = null;
-      addToComponents(Lit213, Lit356, Lit214, lambda$Fn112);
+      addToComponents(Lit54, Lit40, Lit55, lambda$Fn112);
       VerticalArrangement3 = null;
-      addToComponents(Lit213, Lit357, Lit215, lambda$Fn114);
+      addToComponents(Lit54, Lit42, Lit56, lambda$Fn114);
       btntypepathCompleto = null;
-      addToComponents(Lit215, Lit358, Lit216, lambda$Fn116);
-      addToFormEnvironment(Lit303, btntypepathCompleto$Click);
-      addToEvents(Lit216, Lit338);
+      addToComponents(Lit56, Lit46, Lit57, lambda$Fn116);
+      addToFormEnvironment(Lit58, btntypepathCompleto$Click);
+      addToEvents(Lit57, Lit49);
       VerticalArrangement4 = null;
-      addToComponents(Lit213, Lit357, Lit217, lambda$Fn118);
+      addToComponents(Lit54, Lit42, Lit59, lambda$Fn118);
       btntypepathMusei = null;
-      addToComponents(Lit217, Lit358, Lit218, lambda$Fn120);
-      addToFormEnvironment(Lit304, btntypepathMusei$Click);
-      addToEvents(Lit218, Lit338);
+      addToComponents(Lit59, Lit46, Lit60, lambda$Fn120);
+      addToFormEnvironment(Lit61, btntypepathMusei$Click);
+      addToEvents(Lit60, Lit49);
       l02 = null;
-      addToComponents(Lit209, Lit356, Lit219, lambda$Fn122);
+      addToComponents(Lit51, Lit40, Lit62, lambda$Fn122);
       HorizontalArrangement3 = null;
-      addToComponents(Lit209, Lit355, Lit220, lambda$Fn124);
+      addToComponents(Lit51, Lit38, Lit63, lambda$Fn124);
       l03 = null;
-      addToComponents(Lit220, Lit356, Lit221, lambda$Fn126);
+      addToComponents(Lit63, Lit40, Lit64, lambda$Fn126);
       VerticalArrangement5 = null;
-      addToComponents(Lit220, Lit357, Lit222, lambda$Fn128);
+      addToComponents(Lit63, Lit42, Lit65, lambda$Fn128);
       btntypepathNegozi = null;
-      addToComponents(Lit222, Lit358, Lit223, lambda$Fn130);
-      addToFormEnvironment(Lit305, btntypepathNegozi$Click);
-      addToEvents(Lit223, Lit338);
+      addToComponents(Lit65, Lit46, Lit66, lambda$Fn130);
+      addToFormEnvironment(Lit67, btntypepathNegozi$Click);
+      addToEvents(Lit66, Lit49);
       VerticalArrangement6 = null;
-      addToComponents(Lit220, Lit357, Lit224, lambda$Fn132);
+      addToComponents(Lit63, Lit42, Lit68, lambda$Fn132);
       btntypepathPersonale = null;
-      addToComponents(Lit224, Lit358, Lit225, lambda$Fn134);
-      addToFormEnvironment(Lit306, btntypepathPersonale$Click);
-      addToEvents(Lit225, Lit338);
+      addToComponents(Lit68, Lit46, Lit69, lambda$Fn134);
+      addToFormEnvironment(Lit70, btntypepathPersonale$Click);
+      addToEvents(Lit69, Lit49);
       l04 = null;
-      addToComponents(Lit209, Lit356, Lit226, lambda$Fn136);
+      addToComponents(Lit51, Lit40, Lit71, lambda$Fn136);
       hw2 = null;
-      addToComponents(Lit0, Lit356, Lit227, lambda$Fn138);
+      addToComponents(Lit0, Lit40, Lit72, lambda$Fn138);
       HorizontalArrangement4 = null;
-      addToComponents(Lit0, Lit355, Lit228, lambda$Fn140);
+      addToComponents(Lit0, Lit38, Lit73, lambda$Fn140);
       lh1 = null;
-      addToComponents(Lit228, Lit356, Lit229, lambda$Fn142);
+      addToComponents(Lit73, Lit40, Lit74, lambda$Fn142);
       lh2 = null;
-      addToComponents(Lit228, Lit356, Lit230, lambda$Fn144);
+      addToComponents(Lit73, Lit40, Lit75, lambda$Fn144);
       lh3 = null;
-      addToComponents(Lit228, Lit356, Lit231, lambda$Fn146);
+      addToComponents(Lit73, Lit40, Lit76, lambda$Fn146);
       VerticalArrangement7 = null;
-      addToComponents(Lit0, Lit357, Lit232, lambda$Fn148);
+      addToComponents(Lit0, Lit42, Lit77, lambda$Fn148);
       har1 = null;
-      addToComponents(Lit232, Lit355, Lit62, lambda$Fn150);
+      addToComponents(Lit77, Lit38, Lit78, lambda$Fn150);
       ln1 = null;
-      addToComponents(Lit62, Lit356, Lit233, lambda$Fn152);
+      addToComponents(Lit78, Lit40, Lit79, lambda$Fn152);
       ck1 = null;
-      addToComponents(Lit62, Lit359, Lit92, lambda$Fn154);
+      addToComponents(Lit78, Lit80, Lit81, lambda$Fn154);
       btnt1 = null;
-      addToComponents(Lit62, Lit358, Lit122, lambda$Fn156);
-      addToFormEnvironment(Lit307, btnt1$Click);
-      addToEvents(Lit122, Lit338);
+      addToComponents(Lit78, Lit46, Lit82, lambda$Fn156);
+      addToFormEnvironment(Lit83, btnt1$Click);
+      addToEvents(Lit82, Lit49);
       ls1 = null;
-      addToComponents(Lit62, Lit356, Lit234, lambda$Fn158);
+      addToComponents(Lit78, Lit40, Lit84, lambda$Fn158);
       har2 = null;
-      addToComponents(Lit232, Lit355, Lit63, lambda$Fn160);
+      addToComponents(Lit77, Lit38, Lit85, lambda$Fn160);
       ln2 = null;
-      addToComponents(Lit63, Lit356, Lit235, lambda$Fn162);
+      addToComponents(Lit85, Lit40, Lit86, lambda$Fn162);
       ck2 = null;
-      addToComponents(Lit63, Lit359, Lit93, lambda$Fn164);
+      addToComponents(Lit85, Lit80, Lit87, lambda$Fn164);
       btnt2 = null;
-      addToComponents(Lit63, Lit358, Lit123, lambda$Fn166);
-      addToFormEnvironment(Lit308, btnt2$Click);
-      addToEvents(Lit123, Lit338);
+      addToComponents(Lit85, Lit46, Lit88, lambda$Fn166);
+      addToFormEnvironment(Lit89, btnt2$Click);
+      addToEvents(Lit88, Lit49);
       ls2 = null;
-      addToComponents(Lit63, Lit356, Lit236, lambda$Fn168);
+      addToComponents(Lit85, Lit40, Lit90, lambda$Fn168);
       har3 = null;
-      addToComponents(Lit232, Lit355, Lit64, lambda$Fn170);
+      addToComponents(Lit77, Lit38, Lit91, lambda$Fn170);
       ln3 = null;
-      addToComponents(Lit64, Lit356, Lit237, lambda$Fn172);
+      addToComponents(Lit91, Lit40, Lit92, lambda$Fn172);
       ck3 = null;
-      addToComponents(Lit64, Lit359, Lit94, lambda$Fn174);
+      addToComponents(Lit91, Lit80, Lit93, lambda$Fn174);
       btnt3 = null;
-      addToComponents(Lit64, Lit358, Lit124, lambda$Fn176);
-      addToFormEnvironment(Lit309, btnt3$Click);
-      addToEvents(Lit124, Lit338);
+      addToComponents(Lit91, Lit46, Lit94, lambda$Fn176);
+      addToFormEnvironment(Lit95, btnt3$Click);
+      addToEvents(Lit94, Lit49);
       ls3 = null;
-      addToComponents(Lit64, Lit356, Lit238, lambda$Fn178);
+      addToComponents(Lit91, Lit40, Lit96, lambda$Fn178);
       har4 = null;
-      addToComponents(Lit232, Lit355, Lit65, lambda$Fn180);
+      addToComponents(Lit77, Lit38, Lit97, lambda$Fn180);
       ln4 = null;
-      addToComponents(Lit65, Lit356, Lit239, lambda$Fn182);
+      addToComponents(Lit97, Lit40, Lit98, lambda$Fn182);
       ck4 = null;
-      addToComponents(Lit65, Lit359, Lit95, lambda$Fn184);
+      addToComponents(Lit97, Lit80, Lit99, lambda$Fn184);
       btnt4 = null;
-      addToComponents(Lit65, Lit358, Lit125, lambda$Fn186);
-      addToFormEnvironment(Lit310, btnt4$Click);
-      addToEvents(Lit125, Lit338);
+      addToComponents(Lit97, Lit46, Lit100, lambda$Fn186);
+      addToFormEnvironment(Lit101, btnt4$Click);
+      addToEvents(Lit100, Lit49);
       ls4 = null;
-      addToComponents(Lit65, Lit356, Lit240, lambda$Fn188);
+      addToComponents(Lit97, Lit40, Lit102, lambda$Fn188);
       har5 = null;
-      addToComponents(Lit232, Lit355, Lit66, lambda$Fn190);
+      addToComponents(Lit77, Lit38, Lit103, lambda$Fn190);
       ln5 = null;
-      addToComponents(Lit66, Lit356, Lit241, lambda$Fn192);
+      addToComponents(Lit103, Lit40, Lit104, lambda$Fn192);
       ck5 = null;
-      addToComponents(Lit66, Lit359, Lit96, lambda$Fn194);
+      addToComponents(Lit103, Lit80, Lit105, lambda$Fn194);
       btnt5 = null;
-      addToComponents(Lit66, Lit358, Lit126, lambda$Fn196);
-      addToFormEnvironment(Lit311, btnt5$Click);
-      addToEvents(Lit126, Lit338);
+      addToComponents(Lit103, Lit46, Lit106, lambda$Fn196);
+      addToFormEnvironment(Lit107, btnt5$Click);
+      addToEvents(Lit106, Lit49);
       ls5 = null;
-      addToComponents(Lit66, Lit356, Lit242, lambda$Fn198);
+      addToComponents(Lit103, Lit40, Lit108, lambda$Fn198);
       har6 = null;
-      addToComponents(Lit232, Lit355, Lit67, lambda$Fn200);
+      addToComponents(Lit77, Lit38, Lit109, lambda$Fn200);
       ln6 = null;
-      addToComponents(Lit67, Lit356, Lit243, lambda$Fn202);
+      addToComponents(Lit109, Lit40, Lit110, lambda$Fn202);
       ck6 = null;
-      addToComponents(Lit67, Lit359, Lit97, lambda$Fn204);
+      addToComponents(Lit109, Lit80, Lit111, lambda$Fn204);
       btnt6 = null;
-      addToComponents(Lit67, Lit358, Lit127, lambda$Fn206);
-      addToFormEnvironment(Lit312, btnt6$Click);
-      addToEvents(Lit127, Lit338);
+      addToComponents(Lit109, Lit46, Lit112, lambda$Fn206);
+      addToFormEnvironment(Lit113, btnt6$Click);
+      addToEvents(Lit112, Lit49);
       ls6 = null;
-      addToComponents(Lit67, Lit356, Lit244, lambda$Fn208);
+      addToComponents(Lit109, Lit40, Lit114, lambda$Fn208);
       har7 = null;
-      addToComponents(Lit232, Lit355, Lit68, lambda$Fn210);
+      addToComponents(Lit77, Lit38, Lit115, lambda$Fn210);
       ln7 = null;
-      addToComponents(Lit68, Lit356, Lit245, lambda$Fn212);
+      addToComponents(Lit115, Lit40, Lit116, lambda$Fn212);
       ck7 = null;
-      addToComponents(Lit68, Lit359, Lit98, lambda$Fn214);
+      addToComponents(Lit115, Lit80, Lit117, lambda$Fn214);
       btnt7 = null;
-      addToComponents(Lit68, Lit358, Lit128, lambda$Fn216);
-      addToFormEnvironment(Lit313, btnt7$Click);
-      addToEvents(Lit128, Lit338);
+      addToComponents(Lit115, Lit46, Lit118, lambda$Fn216);
+      addToFormEnvironment(Lit119, btnt7$Click);
+      addToEvents(Lit118, Lit49);
       ls7 = null;
-      addToComponents(Lit68, Lit356, Lit246, lambda$Fn218);
+      addToComponents(Lit115, Lit40, Lit120, lambda$Fn218);
       har8 = null;
-      addToComponents(Lit232, Lit355, Lit69, lambda$Fn220);
+      addToComponents(Lit77, Lit38, Lit121, lambda$Fn220);
       ln8 = null;
-      addToComponents(Lit69, Lit356, Lit247, lambda$Fn222);
+      addToComponents(Lit121, Lit40, Lit122, lambda$Fn222);
       ck8 = null;
-      addToComponents(Lit69, Lit359, Lit99, lambda$Fn224);
+      addToComponents(Lit121, Lit80, Lit123, lambda$Fn224);
       btnt8 = null;
-      addToComponents(Lit69, Lit358, Lit129, lambda$Fn226);
-      addToFormEnvironment(Lit314, btnt8$Click);
-      addToEvents(Lit129, Lit338);
+      addToComponents(Lit121, Lit46, Lit124, lambda$Fn226);
+      addToFormEnvironment(Lit125, btnt8$Click);
+      addToEvents(Lit124, Lit49);
       ls8 = null;
-      addToComponents(Lit69, Lit356, Lit248, lambda$Fn228);
+      addToComponents(Lit121, Lit40, Lit126, lambda$Fn228);
       har9 = null;
-      addToComponents(Lit232, Lit355, Lit70, lambda$Fn230);
+      addToComponents(Lit77, Lit38, Lit127, lambda$Fn230);
       ln9 = null;
-      addToComponents(Lit70, Lit356, Lit249, lambda$Fn232);
+      addToComponents(Lit127, Lit40, Lit128, lambda$Fn232);
       ck9 = null;
-      addToComponents(Lit70, Lit359, Lit100, lambda$Fn234);
+      addToComponents(Lit127, Lit80, Lit129, lambda$Fn234);
       btnt9 = null;
-      addToComponents(Lit70, Lit358, Lit130, lambda$Fn236);
-      addToFormEnvironment(Lit315, btnt9$Click);
-      addToEvents(Lit130, Lit338);
+      addToComponents(Lit127, Lit46, Lit130, lambda$Fn236);
+      addToFormEnvironment(Lit131, btnt9$Click);
+      addToEvents(Lit130, Lit49);
       ls9 = null;
-      addToComponents(Lit70, Lit356, Lit250, lambda$Fn238);
+      addToComponents(Lit127, Lit40, Lit132, lambda$Fn238);
       har10 = null;
-      addToComponents(Lit232, Lit355, Lit71, lambda$Fn240);
+      addToComponents(Lit77, Lit38, Lit133, lambda$Fn240);
       ln10 = null;
-      addToComponents(Lit71, Lit356, Lit251, lambda$Fn242);
+      addToComponents(Lit133, Lit40, Lit134, lambda$Fn242);
       ck10 = null;
-      addToComponents(Lit71, Lit359, Lit101, lambda$Fn244);
+      addToComponents(Lit133, Lit80, Lit135, lambda$Fn244);
       btnt10 = null;
-      addToComponents(Lit71, Lit358, Lit131, lambda$Fn246);
-      addToFormEnvironment(Lit316, btnt10$Click);
-      addToEvents(Lit131, Lit338);
+      addToComponents(Lit133, Lit46, Lit136, lambda$Fn246);
+      addToFormEnvironment(Lit137, btnt10$Click);
+      addToEvents(Lit136, Lit49);
       ls10 = null;
-      addToComponents(Lit71, Lit356, Lit252, lambda$Fn248);
+      addToComponents(Lit133, Lit40, Lit138, lambda$Fn248);
       har11 = null;
-      addToComponents(Lit232, Lit355, Lit72, lambda$Fn250);
+      addToComponents(Lit77, Lit38, Lit139, lambda$Fn250);
       ln11 = null;
-      addToComponents(Lit72, Lit356, Lit253, lambda$Fn252);
+      addToComponents(Lit139, Lit40, Lit140, lambda$Fn252);
       ck11 = null;
-      addToComponents(Lit72, Lit359, Lit102, lambda$Fn254);
+      addToComponents(Lit139, Lit80, Lit141, lambda$Fn254);
       btnt11 = null;
-      addToComponents(Lit72, Lit358, Lit132, lambda$Fn256);
-      addToFormEnvironment(Lit317, btnt11$Click);
-      addToEvents(Lit132, Lit338);
+      addToComponents(Lit139, Lit46, Lit142, lambda$Fn256);
+      addToFormEnvironment(Lit143, btnt11$Click);
+      addToEvents(Lit142, Lit49);
       ls11 = null;
-      addToComponents(Lit72, Lit356, Lit254, lambda$Fn258);
+      addToComponents(Lit139, Lit40, Lit144, lambda$Fn258);
       har12 = null;
-      addToComponents(Lit232, Lit355, Lit73, lambda$Fn260);
+      addToComponents(Lit77, Lit38, Lit145, lambda$Fn260);
       ln12 = null;
-      addToComponents(Lit73, Lit356, Lit255, lambda$Fn262);
+      addToComponents(Lit145, Lit40, Lit146, lambda$Fn262);
       ck12 = null;
-      addToComponents(Lit73, Lit359, Lit103, lambda$Fn264);
+      addToComponents(Lit145, Lit80, Lit147, lambda$Fn264);
       btnt12 = null;
-      addToComponents(Lit73, Lit358, Lit133, lambda$Fn266);
-      addToFormEnvironment(Lit318, btnt12$Click);
-      addToEvents(Lit133, Lit338);
+      addToComponents(Lit145, Lit46, Lit148, lambda$Fn266);
+      addToFormEnvironment(Lit149, btnt12$Click);
+      addToEvents(Lit148, Lit49);
       ls12 = null;
-      addToComponents(Lit73, Lit356, Lit256, lambda$Fn268);
+      addToComponents(Lit145, Lit40, Lit150, lambda$Fn268);
       har13 = null;
-      addToComponents(Lit232, Lit355, Lit74, lambda$Fn270);
+      addToComponents(Lit77, Lit38, Lit151, lambda$Fn270);
       ln13 = null;
-      addToComponents(Lit74, Lit356, Lit257, lambda$Fn272);
+      addToComponents(Lit151, Lit40, Lit152, lambda$Fn272);
       ck13 = null;
-      addToComponents(Lit74, Lit359, Lit104, lambda$Fn274);
+      addToComponents(Lit151, Lit80, Lit153, lambda$Fn274);
       btnt13 = null;
-      addToComponents(Lit74, Lit358, Lit134, lambda$Fn276);
-      addToFormEnvironment(Lit319, btnt13$Click);
-      addToEvents(Lit134, Lit338);
+      addToComponents(Lit151, Lit46, Lit154, lambda$Fn276);
+      addToFormEnvironment(Lit155, btnt13$Click);
+      addToEvents(Lit154, Lit49);
       ls13 = null;
-      addToComponents(Lit74, Lit356, Lit258, lambda$Fn278);
+      addToComponents(Lit151, Lit40, Lit156, lambda$Fn278);
       har14 = null;
-      addToComponents(Lit232, Lit355, Lit75, lambda$Fn280);
+      addToComponents(Lit77, Lit38, Lit157, lambda$Fn280);
       ln14 = null;
-      addToComponents(Lit75, Lit356, Lit259, lambda$Fn282);
+      addToComponents(Lit157, Lit40, Lit158, lambda$Fn282);
       ck14 = null;
-      addToComponents(Lit75, Lit359, Lit105, lambda$Fn284);
+      addToComponents(Lit157, Lit80, Lit159, lambda$Fn284);
       btnt14 = null;
-      addToComponents(Lit75, Lit358, Lit135, lambda$Fn286);
-      addToFormEnvironment(Lit320, btnt14$Click);
-      addToEvents(Lit135, Lit338);
+      addToComponents(Lit157, Lit46, Lit160, lambda$Fn286);
+      addToFormEnvironment(Lit161, btnt14$Click);
+      addToEvents(Lit160, Lit49);
       ls14 = null;
-      addToComponents(Lit75, Lit356, Lit260, lambda$Fn288);
+      addToComponents(Lit157, Lit40, Lit162, lambda$Fn288);
       har15 = null;
-      addToComponents(Lit232, Lit355, Lit76, lambda$Fn290);
+      addToComponents(Lit77, Lit38, Lit163, lambda$Fn290);
       ln15 = null;
-      addToComponents(Lit76, Lit356, Lit261, lambda$Fn292);
+      addToComponents(Lit163, Lit40, Lit164, lambda$Fn292);
       ck15 = null;
-      addToComponents(Lit76, Lit359, Lit106, lambda$Fn294);
+      addToComponents(Lit163, Lit80, Lit165, lambda$Fn294);
       btnt15 = null;
-      addToComponents(Lit76, Lit358, Lit136, lambda$Fn296);
-      addToFormEnvironment(Lit321, btnt15$Click);
-      addToEvents(Lit136, Lit338);
+      addToComponents(Lit163, Lit46, Lit166, lambda$Fn296);
+      addToFormEnvironment(Lit167, btnt15$Click);
+      addToEvents(Lit166, Lit49);
       ls15 = null;
-      addToComponents(Lit76, Lit356, Lit262, lambda$Fn298);
+      addToComponents(Lit163, Lit40, Lit168, lambda$Fn298);
       har16 = null;
-      addToComponents(Lit232, Lit355, Lit77, lambda$Fn300);
+      addToComponents(Lit77, Lit38, Lit169, lambda$Fn300);
       ln16 = null;
-      addToComponents(Lit77, Lit356, Lit263, lambda$Fn302);
+      addToComponents(Lit169, Lit40, Lit170, lambda$Fn302);
       ck16 = null;
-      addToComponents(Lit77, Lit359, Lit107, lambda$Fn304);
+      addToComponents(Lit169, Lit80, Lit171, lambda$Fn304);
       btnt16 = null;
-      addToComponents(Lit77, Lit358, Lit137, lambda$Fn306);
-      addToFormEnvironment(Lit322, btnt16$Click);
-      addToEvents(Lit137, Lit338);
+      addToComponents(Lit169, Lit46, Lit172, lambda$Fn306);
+      addToFormEnvironment(Lit173, btnt16$Click);
+      addToEvents(Lit172, Lit49);
       ls16 = null;
-      addToComponents(Lit77, Lit356, Lit264, lambda$Fn308);
+      addToComponents(Lit169, Lit40, Lit174, lambda$Fn308);
       har17 = null;
-      addToComponents(Lit232, Lit355, Lit78, lambda$Fn310);
+      addToComponents(Lit77, Lit38, Lit175, lambda$Fn310);
       ln17 = null;
-      addToComponents(Lit78, Lit356, Lit265, lambda$Fn312);
+      addToComponents(Lit175, Lit40, Lit176, lambda$Fn312);
       ck17 = null;
-      addToComponents(Lit78, Lit359, Lit108, lambda$Fn314);
+      addToComponents(Lit175, Lit80, Lit177, lambda$Fn314);
       btnt17 = null;
-      addToComponents(Lit78, Lit358, Lit138, lambda$Fn316);
-      addToFormEnvironment(Lit323, btnt17$Click);
-      addToEvents(Lit138, Lit338);
+      addToComponents(Lit175, Lit46, Lit178, lambda$Fn316);
+      addToFormEnvironment(Lit179, btnt17$Click);
+      addToEvents(Lit178, Lit49);
       ls17 = null;
-      addToComponents(Lit78, Lit356, Lit266, lambda$Fn318);
+      addToComponents(Lit175, Lit40, Lit180, lambda$Fn318);
       har18 = null;
-      addToComponents(Lit232, Lit355, Lit79, lambda$Fn320);
+      addToComponents(Lit77, Lit38, Lit181, lambda$Fn320);
       ln18 = null;
-      addToComponents(Lit79, Lit356, Lit267, lambda$Fn322);
+      addToComponents(Lit181, Lit40, Lit182, lambda$Fn322);
       ck18 = null;
-      addToComponents(Lit79, Lit359, Lit109, lambda$Fn324);
+      addToComponents(Lit181, Lit80, Lit183, lambda$Fn324);
       btnt18 = null;
-      addToComponents(Lit79, Lit358, Lit139, lambda$Fn326);
-      addToFormEnvironment(Lit324, btnt18$Click);
-      addToEvents(Lit139, Lit338);
+      addToComponents(Lit181, Lit46, Lit184, lambda$Fn326);
+      addToFormEnvironment(Lit185, btnt18$Click);
+      addToEvents(Lit184, Lit49);
       ls18 = null;
-      addToComponents(Lit79, Lit356, Lit268, lambda$Fn328);
+      addToComponents(Lit181, Lit40, Lit186, lambda$Fn328);
       har19 = null;
-      addToComponents(Lit232, Lit355, Lit80, lambda$Fn330);
+      addToComponents(Lit77, Lit38, Lit187, lambda$Fn330);
       ln19 = null;
-      addToComponents(Lit80, Lit356, Lit269, lambda$Fn332);
+      addToComponents(Lit187, Lit40, Lit188, lambda$Fn332);
       ck19 = null;
-      addToComponents(Lit80, Lit359, Lit110, lambda$Fn334);
+      addToComponents(Lit187, Lit80, Lit189, lambda$Fn334);
       btnt19 = null;
-      addToComponents(Lit80, Lit358, Lit140, lambda$Fn336);
-      addToFormEnvironment(Lit325, btnt19$Click);
-      addToEvents(Lit140, Lit338);
+      addToComponents(Lit187, Lit46, Lit190, lambda$Fn336);
+      addToFormEnvironment(Lit191, btnt19$Click);
+      addToEvents(Lit190, Lit49);
       ls19 = null;
-      addToComponents(Lit80, Lit356, Lit270, lambda$Fn338);
+      addToComponents(Lit187, Lit40, Lit192, lambda$Fn338);
       har20 = null;
-      addToComponents(Lit232, Lit355, Lit81, lambda$Fn340);
+      addToComponents(Lit77, Lit38, Lit193, lambda$Fn340);
       ln20 = null;
-      addToComponents(Lit81, Lit356, Lit271, lambda$Fn342);
+      addToComponents(Lit193, Lit40, Lit194, lambda$Fn342);
       ck20 = null;
-      addToComponents(Lit81, Lit359, Lit111, lambda$Fn344);
+      addToComponents(Lit193, Lit80, Lit195, lambda$Fn344);
       btnt20 = null;
-      addToComponents(Lit81, Lit358, Lit141, lambda$Fn346);
-      addToFormEnvironment(Lit326, btnt20$Click);
-      addToEvents(Lit141, Lit338);
+      addToComponents(Lit193, Lit46, Lit196, lambda$Fn346);
+      addToFormEnvironment(Lit197, btnt20$Click);
+      addToEvents(Lit196, Lit49);
       ls20 = null;
-      addToComponents(Lit81, Lit356, Lit272, lambda$Fn348);
+      addToComponents(Lit193, Lit40, Lit198, lambda$Fn348);
       har21 = null;
-      addToComponents(Lit232, Lit355, Lit82, lambda$Fn350);
+      addToComponents(Lit77, Lit38, Lit199, lambda$Fn350);
       ln21 = null;
-      addToComponents(Lit82, Lit356, Lit273, lambda$Fn352);
+      addToComponents(Lit199, Lit40, Lit200, lambda$Fn352);
       ck21 = null;
-      addToComponents(Lit82, Lit359, Lit112, lambda$Fn354);
+      addToComponents(Lit199, Lit80, Lit201, lambda$Fn354);
       btnt21 = null;
-      addToComponents(Lit82, Lit358, Lit142, lambda$Fn356);
-      addToFormEnvironment(Lit327, btnt21$Click);
-      addToEvents(Lit142, Lit338);
+      addToComponents(Lit199, Lit46, Lit202, lambda$Fn356);
+      addToFormEnvironment(Lit203, btnt21$Click);
+      addToEvents(Lit202, Lit49);
       ls21 = null;
-      addToComponents(Lit82, Lit356, Lit274, lambda$Fn358);
+      addToComponents(Lit199, Lit40, Lit204, lambda$Fn358);
       har22 = null;
-      addToComponents(Lit232, Lit355, Lit83, lambda$Fn360);
+      addToComponents(Lit77, Lit38, Lit205, lambda$Fn360);
       ln22 = null;
-      addToComponents(Lit83, Lit356, Lit275, lambda$Fn362);
+      addToComponents(Lit205, Lit40, Lit206, lambda$Fn362);
       ck22 = null;
-      addToComponents(Lit83, Lit359, Lit113, lambda$Fn364);
+      addToComponents(Lit205, Lit80, Lit207, lambda$Fn364);
       btnt22 = null;
-      addToComponents(Lit83, Lit358, Lit143, lambda$Fn366);
-      addToFormEnvironment(Lit328, btnt22$Click);
-      addToEvents(Lit143, Lit338);
+      addToComponents(Lit205, Lit46, Lit208, lambda$Fn366);
+      addToFormEnvironment(Lit209, btnt22$Click);
+      addToEvents(Lit208, Lit49);
       ls22 = null;
-      addToComponents(Lit83, Lit356, Lit276, lambda$Fn368);
+      addToComponents(Lit205, Lit40, Lit210, lambda$Fn368);
       har23 = null;
-      addToComponents(Lit232, Lit355, Lit84, lambda$Fn370);
+      addToComponents(Lit77, Lit38, Lit211, lambda$Fn370);
       ln23 = null;
-      addToComponents(Lit84, Lit356, Lit277, lambda$Fn372);
+      addToComponents(Lit211, Lit40, Lit212, lambda$Fn372);
       ck23 = null;
-      addToComponents(Lit84, Lit359, Lit114, lambda$Fn374);
+      addToComponents(Lit211, Lit80, Lit213, lambda$Fn374);
       btnt23 = null;
-      addToComponents(Lit84, Lit358, Lit144, lambda$Fn376);
-      addToFormEnvironment(Lit329, btnt23$Click);
-      addToEvents(Lit144, Lit338);
+      addToComponents(Lit211, Lit46, Lit214, lambda$Fn376);
+      addToFormEnvironment(Lit215, btnt23$Click);
+      addToEvents(Lit214, Lit49);
       ls23 = null;
-      addToComponents(Lit84, Lit356, Lit278, lambda$Fn378);
+      addToComponents(Lit211, Lit40, Lit216, lambda$Fn378);
       har24 = null;
-      addToComponents(Lit232, Lit355, Lit85, lambda$Fn380);
+      addToComponents(Lit77, Lit38, Lit217, lambda$Fn380);
       ln24 = null;
-      addToComponents(Lit85, Lit356, Lit279, lambda$Fn382);
+      addToComponents(Lit217, Lit40, Lit218, lambda$Fn382);
       ck24 = null;
-      addToComponents(Lit85, Lit359, Lit115, lambda$Fn384);
+      addToComponents(Lit217, Lit80, Lit219, lambda$Fn384);
       btnt24 = null;
-      addToComponents(Lit85, Lit358, Lit145, lambda$Fn386);
-      addToFormEnvironment(Lit330, btnt24$Click);
-      addToEvents(Lit145, Lit338);
+      addToComponents(Lit217, Lit46, Lit220, lambda$Fn386);
+      addToFormEnvironment(Lit221, btnt24$Click);
+      addToEvents(Lit220, Lit49);
       ls24 = null;
-      addToComponents(Lit85, Lit356, Lit280, lambda$Fn388);
+      addToComponents(Lit217, Lit40, Lit222, lambda$Fn388);
       har25 = null;
-      addToComponents(Lit232, Lit355, Lit86, lambda$Fn390);
+      addToComponents(Lit77, Lit38, Lit223, lambda$Fn390);
       ln25 = null;
-      addToComponents(Lit86, Lit356, Lit281, lambda$Fn392);
+      addToComponents(Lit223, Lit40, Lit224, lambda$Fn392);
       ck25 = null;
-      addToComponents(Lit86, Lit359, Lit116, lambda$Fn394);
+      addToComponents(Lit223, Lit80, Lit225, lambda$Fn394);
       btnt25 = null;
-      addToComponents(Lit86, Lit358, Lit146, lambda$Fn396);
-      addToFormEnvironment(Lit331, btnt25$Click);
-      addToEvents(Lit146, Lit338);
+      addToComponents(Lit223, Lit46, Lit226, lambda$Fn396);
+      addToFormEnvironment(Lit227, btnt25$Click);
+      addToEvents(Lit226, Lit49);
       ls25 = null;
-      addToComponents(Lit86, Lit356, Lit282, lambda$Fn398);
+      addToComponents(Lit223, Lit40, Lit228, lambda$Fn398);
       har26 = null;
-      addToComponents(Lit232, Lit355, Lit87, lambda$Fn400);
+      addToComponents(Lit77, Lit38, Lit229, lambda$Fn400);
       ln26 = null;
-      addToComponents(Lit87, Lit356, Lit283, lambda$Fn402);
+      addToComponents(Lit229, Lit40, Lit230, lambda$Fn402);
       ck26 = null;
-      addToComponents(Lit87, Lit359, Lit117, lambda$Fn404);
+      addToComponents(Lit229, Lit80, Lit231, lambda$Fn404);
       btnt26 = null;
-      addToComponents(Lit87, Lit358, Lit147, lambda$Fn406);
-      addToFormEnvironment(Lit332, btnt26$Click);
-      addToEvents(Lit147, Lit338);
+      addToComponents(Lit229, Lit46, Lit232, lambda$Fn406);
+      addToFormEnvironment(Lit233, btnt26$Click);
+      addToEvents(Lit232, Lit49);
       ls26 = null;
-      addToComponents(Lit87, Lit356, Lit284, lambda$Fn408);
+      addToComponents(Lit229, Lit40, Lit234, lambda$Fn408);
       har27 = null;
-      addToComponents(Lit232, Lit355, Lit88, lambda$Fn410);
+      addToComponents(Lit77, Lit38, Lit235, lambda$Fn410);
       ln27 = null;
-      addToComponents(Lit88, Lit356, Lit285, lambda$Fn412);
+      addToComponents(Lit235, Lit40, Lit236, lambda$Fn412);
       ck27 = null;
-      addToComponents(Lit88, Lit359, Lit118, lambda$Fn414);
+      addToComponents(Lit235, Lit80, Lit237, lambda$Fn414);
       btnt27 = null;
-      addToComponents(Lit88, Lit358, Lit148, lambda$Fn416);
-      addToFormEnvironment(Lit333, btnt27$Click);
-      addToEvents(Lit148, Lit338);
+      addToComponents(Lit235, Lit46, Lit238, lambda$Fn416);
+      addToFormEnvironment(Lit239, btnt27$Click);
+      addToEvents(Lit238, Lit49);
       ls27 = null;
-      addToComponents(Lit88, Lit356, Lit286, lambda$Fn418);
+      addToComponents(Lit235, Lit40, Lit240, lambda$Fn418);
       har28 = null;
-      addToComponents(Lit232, Lit355, Lit89, lambda$Fn420);
+      addToComponents(Lit77, Lit38, Lit241, lambda$Fn420);
       ln28 = null;
-      addToComponents(Lit89, Lit356, Lit287, lambda$Fn422);
+      addToComponents(Lit241, Lit40, Lit242, lambda$Fn422);
       ck28 = null;
-      addToComponents(Lit89, Lit359, Lit119, lambda$Fn424);
+      addToComponents(Lit241, Lit80, Lit243, lambda$Fn424);
       lx28 = null;
-      addToComponents(Lit89, Lit356, Lit288, lambda$Fn426);
+      addToComponents(Lit241, Lit40, Lit244, lambda$Fn426);
       btnt28 = null;
-      addToComponents(Lit89, Lit358, Lit149, lambda$Fn428);
-      addToFormEnvironment(Lit334, btnt28$Click);
-      addToEvents(Lit149, Lit338);
+      addToComponents(Lit241, Lit46, Lit245, lambda$Fn428);
+      addToFormEnvironment(Lit246, btnt28$Click);
+      addToEvents(Lit245, Lit49);
       ls28 = null;
-      addToComponents(Lit89, Lit356, Lit289, lambda$Fn430);
+      addToComponents(Lit241, Lit40, Lit247, lambda$Fn430);
       har29 = null;
-      addToComponents(Lit232, Lit355, Lit90, lambda$Fn432);
+      addToComponents(Lit77, Lit38, Lit248, lambda$Fn432);
       ln29 = null;
-      addToComponents(Lit90, Lit356, Lit290, lambda$Fn434);
+      addToComponents(Lit248, Lit40, Lit249, lambda$Fn434);
       ck29 = null;
-      addToComponents(Lit90, Lit359, Lit120, lambda$Fn436);
+      addToComponents(Lit248, Lit80, Lit250, lambda$Fn436);
       lx29 = null;
-      addToComponents(Lit90, Lit356, Lit291, lambda$Fn438);
+      addToComponents(Lit248, Lit40, Lit251, lambda$Fn438);
       btnt29 = null;
-      addToComponents(Lit90, Lit358, Lit150, lambda$Fn440);
-      addToFormEnvironment(Lit335, btnt29$Click);
-      addToEvents(Lit150, Lit338);
+      addToComponents(Lit248, Lit46, Lit252, lambda$Fn440);
+      addToFormEnvironment(Lit253, btnt29$Click);
+      addToEvents(Lit252, Lit49);
       ls29 = null;
-      addToComponents(Lit90, Lit356, Lit292, lambda$Fn442);
+      addToComponents(Lit248, Lit40, Lit254, lambda$Fn442);
       har30 = null;
-      addToComponents(Lit232, Lit355, Lit91, lambda$Fn444);
+      addToComponents(Lit77, Lit38, Lit255, lambda$Fn444);
       ln30 = null;
-      addToComponents(Lit91, Lit356, Lit293, lambda$Fn446);
+      addToComponents(Lit255, Lit40, Lit256, lambda$Fn446);
       ck30 = null;
-      addToComponents(Lit91, Lit359, Lit121, lambda$Fn448);
+      addToComponents(Lit255, Lit80, Lit257, lambda$Fn448);
       lx30 = null;
-      addToComponents(Lit91, Lit356, Lit294, lambda$Fn450);
+      addToComponents(Lit255, Lit40, Lit258, lambda$Fn450);
       btnt30 = null;
-      addToComponents(Lit91, Lit358, Lit151, lambda$Fn452);
-      addToFormEnvironment(Lit336, btnt30$Click);
-      addToEvents(Lit151, Lit338);
+      addToComponents(Lit255, Lit46, Lit259, lambda$Fn452);
+      addToFormEnvironment(Lit260, btnt30$Click);
+      addToEvents(Lit259, Lit49);
       ls30 = null;
-      addToComponents(Lit91, Lit356, Lit295, lambda$Fn454);
+      addToComponents(Lit255, Lit40, Lit261, lambda$Fn454);
       hafoot = null;
-      addToComponents(Lit0, Lit355, Lit296, lambda$Fn456);
+      addToComponents(Lit0, Lit38, Lit262, lambda$Fn456);
       btnGoMap = null;
-      addToComponents(Lit296, Lit358, Lit297, lambda$Fn458);
-      addToFormEnvironment(Lit337, btnGoMap$Click);
-      addToEvents(Lit297, Lit338);
+      addToComponents(Lit262, Lit46, Lit263, lambda$Fn458);
+      addToFormEnvironment(Lit264, btnGoMap$Click);
+      addToEvents(Lit263, Lit49);
       hf2 = null;
-      addToComponents(Lit0, Lit356, Lit298, lambda$Fn460);
+      addToComponents(Lit0, Lit40, Lit265, lambda$Fn460);
       GEOdb = null;
-      addToComponents(Lit0, Lit360, Lit20, Boolean.FALSE);
+      addToComponents(Lit0, Lit266, Lit267, Boolean.FALSE);
       runtime.initRuntime();
    }
 
@@ -1058,8 +1058,8 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda5(Object $n) throws Throwable {
-      runtime.callComponentMethod(Lit20, Lit21, LList.list2("node", $n), Lit23);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenNode"), Lit24, "open another screen");
+      runtime.callComponentMethod(Lit267, Lit268, LList.list2("node", $n), Lit269);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenNode"), Lit270, "open another screen");
    }
 
    static Object lambda6(Object $n) throws Throwable { return lambda8($n); }
@@ -1069,7 +1069,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda8(Object $n) throws Throwable {
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit27, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit27, "select list item"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit271, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit271, "select list item"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)));
    }
 
    static Object lambda9(Object $n) throws Throwable { return lambda11($n); }
@@ -1079,7 +1079,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda11(Object $n) throws Throwable {
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit27, "select list item"), Lit35, Lit36, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit271, "select list item"), Lit272, Lit273, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit274);
    }
 
    static Object lambda12() throws Throwable { return lambda14(); }
@@ -1089,7 +1089,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda14() throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callComponentMethod(Lit20, Lit38, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit23));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit267, Lit275, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit269));
    }
 
    static Object lambda15() throws Throwable {
@@ -1113,15 +1113,15 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda20() throws Throwable {
-      return Lit6;
+      return Lit276;
    }
 
    static Object lambda21() throws Throwable {
-      return Lit13;
+      return Lit277;
    }
 
    static Object lambda22() throws Throwable {
-      return Lit39;
+      return Lit278;
    }
 
    static Object lambda23() throws Throwable {
@@ -1147,7 +1147,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.callComponentMethod(Lit20, Lit21, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23);
+      return runtime.callComponentMethod(Lit267, Lit268, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit269);
    }
 
    static Object lambda30() throws Throwable { return lambda33(); }
@@ -1159,11 +1159,11 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda33() throws Throwable {
-      return runtime.yailForEach(lambda$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.yailForEach(lambda$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda34(Object $riga) throws Throwable {
-      return runtime.setAndCoercePropertyAndCheck$Ex($riga, Lit40, Lit41, Boolean.FALSE, Lit4);
+      return runtime.setAndCoercePropertyAndCheck$Ex($riga, Lit279, Lit280, Boolean.FALSE, Lit274);
    }
 
    static Object lambda35(Object $tipo) throws Throwable { return lambda37($tipo); }
@@ -1173,15 +1173,15 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda37(Object $tipo) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit42, $tipo);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, $tipo);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object any$CheckBox$Changed(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "index in list"), runtime.getPropertyAndCheck($component, Lit35, Lit36));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "index in list"), runtime.getPropertyAndCheck($component, Lit272, Lit273));
    }
 
    static Object lambda38() throws Throwable { return lambda45(); }
@@ -1193,11 +1193,11 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda45() throws Throwable {
-      return runtime.yailForRange(lambda$Fn45, Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit46);
+      return runtime.yailForRange(lambda$Fn45, Lit282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit283, "length of list"), Lit282);
    }
 
    static Object lambda46(Object $n) throws Throwable {
-      return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "=")});
+      return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284, "=")});
    }
 
    static Object lambda51(Object $lista, Object $n, Object $pos, Object $valore) throws Throwable { return lambda53($lista, $n, $pos, $valore); }
@@ -1207,7 +1207,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda53(Object $lista, Object $n, Object $pos, Object $valore) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit27, "select list item"), $pos, $valore), Lit51, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit271, "select list item"), $pos, $valore), Lit285, "replace list item");
    }
 
    static Object lambda54() throws Throwable { return lambda56(); }
@@ -1217,15 +1217,15 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda56() throws Throwable {
-      Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit62));
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(rows, runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66)), runtime.lookupInCurrentFormEnvironment(Lit67), runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit70)), runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73), runtime.lookupInCurrentFormEnvironment(Lit74)), runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit77), runtime.lookupInCurrentFormEnvironment(Lit78)), runtime.lookupInCurrentFormEnvironment(Lit79), runtime.lookupInCurrentFormEnvironment(Lit80), runtime.lookupInCurrentFormEnvironment(Lit81), runtime.lookupInCurrentFormEnvironment(Lit82)), runtime.lookupInCurrentFormEnvironment(Lit83), runtime.lookupInCurrentFormEnvironment(Lit84), runtime.lookupInCurrentFormEnvironment(Lit85), runtime.lookupInCurrentFormEnvironment(Lit86)), runtime.lookupInCurrentFormEnvironment(Lit87), runtime.lookupInCurrentFormEnvironment(Lit88), runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90)), runtime.lookupInCurrentFormEnvironment(Lit91));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit61, "make a list"));
-      Pair boxes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit92));
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(boxes, runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96)), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100)), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit104)), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108)), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112)), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116)), runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit118), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120)), runtime.lookupInCurrentFormEnvironment(Lit121));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, boxes, Lit61, "make a list"));
-      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit122));
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125), runtime.lookupInCurrentFormEnvironment(Lit126)), runtime.lookupInCurrentFormEnvironment(Lit127), runtime.lookupInCurrentFormEnvironment(Lit128), runtime.lookupInCurrentFormEnvironment(Lit129), runtime.lookupInCurrentFormEnvironment(Lit130)), runtime.lookupInCurrentFormEnvironment(Lit131), runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134)), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit136), runtime.lookupInCurrentFormEnvironment(Lit137), runtime.lookupInCurrentFormEnvironment(Lit138)), runtime.lookupInCurrentFormEnvironment(Lit139), runtime.lookupInCurrentFormEnvironment(Lit140), runtime.lookupInCurrentFormEnvironment(Lit141), runtime.lookupInCurrentFormEnvironment(Lit142)), runtime.lookupInCurrentFormEnvironment(Lit143), runtime.lookupInCurrentFormEnvironment(Lit144), runtime.lookupInCurrentFormEnvironment(Lit145), runtime.lookupInCurrentFormEnvironment(Lit146)), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit149), runtime.lookupInCurrentFormEnvironment(Lit150)), runtime.lookupInCurrentFormEnvironment(Lit151));
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit61, "make a list"));
+      Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit78));
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(rows, runtime.lookupInCurrentFormEnvironment(Lit85), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit103)), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit127)), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit139), runtime.lookupInCurrentFormEnvironment(Lit145), runtime.lookupInCurrentFormEnvironment(Lit151)), runtime.lookupInCurrentFormEnvironment(Lit157), runtime.lookupInCurrentFormEnvironment(Lit163), runtime.lookupInCurrentFormEnvironment(Lit169), runtime.lookupInCurrentFormEnvironment(Lit175)), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit187), runtime.lookupInCurrentFormEnvironment(Lit193), runtime.lookupInCurrentFormEnvironment(Lit199)), runtime.lookupInCurrentFormEnvironment(Lit205), runtime.lookupInCurrentFormEnvironment(Lit211), runtime.lookupInCurrentFormEnvironment(Lit217), runtime.lookupInCurrentFormEnvironment(Lit223)), runtime.lookupInCurrentFormEnvironment(Lit229), runtime.lookupInCurrentFormEnvironment(Lit235), runtime.lookupInCurrentFormEnvironment(Lit241), runtime.lookupInCurrentFormEnvironment(Lit248)), runtime.lookupInCurrentFormEnvironment(Lit255));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit286, "make a list"));
+      Pair boxes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit81));
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(boxes, runtime.lookupInCurrentFormEnvironment(Lit87), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit105)), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit129)), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit141), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit153)), runtime.lookupInCurrentFormEnvironment(Lit159), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit171), runtime.lookupInCurrentFormEnvironment(Lit177)), runtime.lookupInCurrentFormEnvironment(Lit183), runtime.lookupInCurrentFormEnvironment(Lit189), runtime.lookupInCurrentFormEnvironment(Lit195), runtime.lookupInCurrentFormEnvironment(Lit201)), runtime.lookupInCurrentFormEnvironment(Lit207), runtime.lookupInCurrentFormEnvironment(Lit213), runtime.lookupInCurrentFormEnvironment(Lit219), runtime.lookupInCurrentFormEnvironment(Lit225)), runtime.lookupInCurrentFormEnvironment(Lit231), runtime.lookupInCurrentFormEnvironment(Lit237), runtime.lookupInCurrentFormEnvironment(Lit243), runtime.lookupInCurrentFormEnvironment(Lit250)), runtime.lookupInCurrentFormEnvironment(Lit257));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, boxes, Lit286, "make a list"));
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit82));
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit88), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit106)), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit118), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit130)), runtime.lookupInCurrentFormEnvironment(Lit136), runtime.lookupInCurrentFormEnvironment(Lit142), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit154)), runtime.lookupInCurrentFormEnvironment(Lit160), runtime.lookupInCurrentFormEnvironment(Lit166), runtime.lookupInCurrentFormEnvironment(Lit172), runtime.lookupInCurrentFormEnvironment(Lit178)), runtime.lookupInCurrentFormEnvironment(Lit184), runtime.lookupInCurrentFormEnvironment(Lit190), runtime.lookupInCurrentFormEnvironment(Lit196), runtime.lookupInCurrentFormEnvironment(Lit202)), runtime.lookupInCurrentFormEnvironment(Lit208), runtime.lookupInCurrentFormEnvironment(Lit214), runtime.lookupInCurrentFormEnvironment(Lit220), runtime.lookupInCurrentFormEnvironment(Lit226)), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit238), runtime.lookupInCurrentFormEnvironment(Lit245), runtime.lookupInCurrentFormEnvironment(Lit252)), runtime.lookupInCurrentFormEnvironment(Lit259));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit286, "make a list"));
    }
 
    static Object lambda57(Object $n, Object $scelta) throws Throwable { return lambda59($n, $scelta); }
@@ -1235,8 +1235,8 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda59(Object $n, Object $scelta) throws Throwable {
-      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), $scelta});
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), $scelta});
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda60() throws Throwable { return lambda63(); }
@@ -1248,11 +1248,11 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda63() throws Throwable {
-      return runtime.yailForRange(lambda$Fn63, Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit46);
+      return runtime.yailForRange(lambda$Fn63, Lit282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit283, "length of list"), Lit282);
    }
 
    static Object lambda64(Object $n) throws Throwable {
-      return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)});
+      return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)});
    }
 
    static Object lambda65() throws Throwable { return lambda68(); }
@@ -1262,10 +1262,10 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda68() throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda70(Object $lista, Object $n, Object $pos) throws Throwable { return lambda72($lista, $n, $pos); }
@@ -1275,7 +1275,7 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda72(Object $lista, Object $n, Object $pos) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit27, "select list item"), $pos), Lit27, "select list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit271, "select list item"), $pos), Lit271, "select list item");
    }
 
    static Object lambda73(Object $scelta) throws Throwable { return lambda75($scelta); }
@@ -1285,10 +1285,10 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda75(Object $scelta) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, $scelta);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit16, $scelta);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda76() throws Throwable { return lambda79(); }
@@ -1300,11 +1300,11 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda79() throws Throwable {
-      return runtime.yailForRange(lambda$Fn79, Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit46);
+      return runtime.yailForRange(lambda$Fn79, Lit282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit283, "length of list"), Lit282);
    }
 
    static Object lambda80(Object $n) throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
    }
 
    static Object lambda81() throws Throwable { return lambda84(); }
@@ -1316,11 +1316,11 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda84() throws Throwable {
-      return runtime.yailForRange(lambda$Fn84, Lit46, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit46);
+      return runtime.yailForRange(lambda$Fn84, Lit282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit283, "length of list"), Lit282);
    }
 
    static Object lambda85(Object $n) throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
    }
 
    static Object lambda86(Object $riga, Object $bottone, Object $nome) throws Throwable { return lambda88($riga, $bottone, $nome); }
@@ -1330,76 +1330,76 @@ public class ScreenPath extends Form implements Runnable {
    }
 
    static Object lambda88(Object $riga, Object $bottone, Object $nome) throws Throwable {
-      runtime.setAndCoercePropertyAndCheck$Ex($riga, Lit40, Lit41, Boolean.TRUE, Lit4);
-      return runtime.setAndCoercePropertyAndCheck$Ex($bottone, Lit59, Lit60, $nome, Lit5);
+      runtime.setAndCoercePropertyAndCheck$Ex($riga, Lit279, Lit280, Boolean.TRUE, Lit274);
+      return runtime.setAndCoercePropertyAndCheck$Ex($bottone, Lit287, Lit288, $nome, Lit289);
    }
 
    static Object lambda89() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit152, "UDW_23", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit153, "portrait", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit154, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit155, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit156, "Responsive", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit157, "ScreenPath", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit158, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit290, "UDW_23", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit291, "portrait", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit292, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit293, Boolean.FALSE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit294, "Responsive", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit295, "ScreenPath", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit296, Boolean.FALSE, Lit274);
    }
 
    public Object ScreenPath$Initialize() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object ScreenPath$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda90() throws Throwable { return lambda91(); }
 
    static Object lambda91() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Lit6, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Lit7, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit297, Lit276, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit299, Lit300, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit301, Lit302, Lit298);
    }
 
    static Object lambda92() throws Throwable { return lambda93(); }
 
    static Object lambda93() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit197, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit197, Lit196, Lit9, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit303, Boolean.FALSE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit301, Lit304, Lit298);
    }
 
    static Object lambda94() throws Throwable { return lambda95(); }
 
    static Object lambda95() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit199, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit43, Lit301, Lit302, Lit298);
    }
 
    static Object lambda96() throws Throwable { return lambda97(); }
 
    static Object lambda97() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit202, Lit10, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit60, "Percorsi", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit200, Lit203, Lit11, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit306, Lit307, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit288, "Percorsi", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit308, Lit309, Lit298);
    }
 
    static Object lambda98() throws Throwable { return lambda99(); }
 
    static Object lambda99() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit204, Lit60, "Scegli le tappe del tuo percorso", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit204, Lit203, Lit11, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit288, "Scegli le tappe del tuo percorso", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit308, Lit309, Lit298);
    }
 
    static Object lambda100() throws Throwable { return lambda101(); }
 
    static Object lambda101() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit195, Lit7, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit202, Lit10, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit206, "UDW-text-black-al.png", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit203, Lit11, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit299, Lit300, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit306, Lit307, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit310, "UDW-text-black-al.png", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit47, Lit308, Lit309, Lit298);
    }
 
    public Object btnback$Click() throws Throwable {
@@ -1410,1424 +1410,1361 @@ public class ScreenPath extends Form implements Runnable {
    static Object lambda102() throws Throwable { return lambda103(); }
 
    static Object lambda103() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit195, Lit7, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit198, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit208, Lit12, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit207, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit299, Lit300, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit303, Boolean.FALSE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit311, Lit312, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit50, Lit301, Lit302, Lit298);
    }
 
    static Object lambda104() throws Throwable { return lambda105(); }
 
    static Object lambda105() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit210, Lit13, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit209, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit313, Lit277, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit301, Lit302, Lit298);
    }
 
    static Object lambda106() throws Throwable { return lambda107(); }
 
    static Object lambda107() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit211, Lit201, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit211, Lit60, "Tipo di percorso", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit305, Boolean.TRUE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit52, Lit288, "Tipo di percorso", Lit289);
    }
 
    static Object lambda108() throws Throwable { return lambda109(); }
 
    static Object lambda109() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit212, Lit60, "Scegli un percorso o spunta tu le tappe", Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit53, Lit288, "Scegli un percorso o spunta tu le tappe", Lit289);
    }
 
    static Object lambda110() throws Throwable { return lambda111(); }
 
    static Object lambda111() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit54, Lit301, Lit302, Lit298);
    }
 
    static Object lambda112() throws Throwable { return lambda113(); }
 
    static Object lambda113() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit214, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit214, Lit196, Lit9, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit55, Lit303, Boolean.FALSE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit55, Lit301, Lit304, Lit298);
    }
 
    static Object lambda114() throws Throwable { return lambda115(); }
 
    static Object lambda115() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit215, Lit210, Lit13, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit215, Lit196, Lit14, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit313, Lit277, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit56, Lit301, Lit314, Lit298);
    }
 
    static Object lambda116() throws Throwable { return lambda117(); }
 
    static Object lambda117() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit195, Lit15, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit60, "Completo", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit203, Lit11, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit216, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit299, Lit315, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit288, "Completo", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit308, Lit309, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit57, Lit301, Lit302, Lit298);
    }
 
    public Object btntypepathCompleto$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
    }
 
    static Object lambda118() throws Throwable { return lambda119(); }
 
    static Object lambda119() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit210, Lit13, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit217, Lit196, Lit14, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit313, Lit277, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit59, Lit301, Lit314, Lit298);
    }
 
    static Object lambda120() throws Throwable { return lambda121(); }
 
    static Object lambda121() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit195, Lit15, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit60, "Musei", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit203, Lit11, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit218, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit299, Lit315, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit288, "Musei", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit308, Lit309, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit60, Lit301, Lit302, Lit298);
    }
 
    public Object btntypepathMusei$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda122() throws Throwable { return lambda123(); }
 
    static Object lambda123() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit219, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit219, Lit208, Lit16, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit303, Boolean.FALSE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit62, Lit311, Lit316, Lit298);
    }
 
    static Object lambda124() throws Throwable { return lambda125(); }
 
    static Object lambda125() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit220, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit63, Lit301, Lit302, Lit298);
    }
 
    static Object lambda126() throws Throwable { return lambda127(); }
 
    static Object lambda127() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit221, Lit196, Lit9, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit303, Boolean.FALSE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit64, Lit301, Lit304, Lit298);
    }
 
    static Object lambda128() throws Throwable { return lambda129(); }
 
    static Object lambda129() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit210, Lit13, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit222, Lit196, Lit14, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit313, Lit277, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit65, Lit301, Lit314, Lit298);
    }
 
    static Object lambda130() throws Throwable { return lambda131(); }
 
    static Object lambda131() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit195, Lit15, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit60, "Negozi", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit203, Lit11, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit223, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit299, Lit315, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit288, "Negozi", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit308, Lit309, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit66, Lit301, Lit302, Lit298);
    }
 
    public Object btntypepathNegozi$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda132() throws Throwable { return lambda133(); }
 
    static Object lambda133() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit210, Lit13, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit224, Lit196, Lit14, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit68, Lit313, Lit277, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit68, Lit301, Lit314, Lit298);
    }
 
    static Object lambda134() throws Throwable { return lambda135(); }
 
    static Object lambda135() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit195, Lit15, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit60, "Personale", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit203, Lit11, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit225, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit299, Lit315, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit288, "Personale", Lit289);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit308, Lit309, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit69, Lit301, Lit302, Lit298);
    }
 
    public Object btntypepathPersonale$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
    }
 
    static Object lambda136() throws Throwable { return lambda137(); }
 
    static Object lambda137() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit226, Lit208, Lit16, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit303, Boolean.FALSE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit71, Lit311, Lit316, Lit298);
    }
 
    static Object lambda138() throws Throwable { return lambda139(); }
 
    static Object lambda139() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit195, Lit7, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit198, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit208, Lit12, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit227, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit72, Lit299, Lit300, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit72, Lit303, Boolean.FALSE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit72, Lit311, Lit312, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit72, Lit301, Lit302, Lit298);
    }
 
    static Object lambda140() throws Throwable { return lambda141(); }
 
    static Object lambda141() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit228, Lit195, Lit17, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit228, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit73, Lit299, Lit317, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit73, Lit301, Lit302, Lit298);
    }
 
    static Object lambda142() throws Throwable { return lambda143(); }
 
    static Object lambda143() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit60, "N.", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit229, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit288, "N.", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit74, Lit301, Lit318, Lit298);
    }
 
    static Object lambda144() throws Throwable { return lambda145(); }
 
    static Object lambda145() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit60, "Scelta", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit230, Lit196, Lit19, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit288, "Scelta", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit75, Lit301, Lit319, Lit298);
    }
 
    static Object lambda146() throws Throwable { return lambda147(); }
 
    static Object lambda147() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit201, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit60, "Tappa", Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit305, Boolean.TRUE, Lit274);
+      return runtime.setAndCoerceProperty$Ex(Lit76, Lit288, "Tappa", Lit289);
    }
 
    static Object lambda148() throws Throwable { return lambda149(); }
 
    static Object lambda149() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit77, Lit301, Lit302, Lit298);
    }
 
    static Object lambda150() throws Throwable { return lambda151(); }
 
    static Object lambda151() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit78, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit78, Lit301, Lit302, Lit298);
    }
 
    static Object lambda152() throws Throwable { return lambda153(); }
 
    static Object lambda153() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit233, Lit60, "1", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit233, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit288, "1", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit79, Lit301, Lit318, Lit298);
    }
 
    static Object lambda154() throws Throwable { return lambda155(); }
 
    static Object lambda155() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit81, Lit301, Lit319, Lit298);
    }
 
    static Object lambda156() throws Throwable { return lambda157(); }
 
    static Object lambda157() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit60, "Tappa 1", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit122, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit82, Lit301, Lit302, Lit298);
    }
 
    public Object btnt1$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit282);
    }
 
    static Object lambda158() throws Throwable { return lambda159(); }
 
    static Object lambda159() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit234, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit84, Lit301, Lit312, Lit298);
    }
 
    static Object lambda160() throws Throwable { return lambda161(); }
 
    static Object lambda161() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit85, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit85, Lit301, Lit302, Lit298);
    }
 
    static Object lambda162() throws Throwable { return lambda163(); }
 
    static Object lambda163() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit60, "2", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit86, Lit288, "2", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit86, Lit301, Lit318, Lit298);
    }
 
    static Object lambda164() throws Throwable { return lambda165(); }
 
    static Object lambda165() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit87, Lit301, Lit319, Lit298);
    }
 
    static Object lambda166() throws Throwable { return lambda167(); }
 
    static Object lambda167() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit60, "Tappa 2", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit88, Lit301, Lit302, Lit298);
    }
 
    public Object btnt2$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit276);
    }
 
    static Object lambda168() throws Throwable { return lambda169(); }
 
    static Object lambda169() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit236, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit90, Lit301, Lit312, Lit298);
    }
 
    static Object lambda170() throws Throwable { return lambda171(); }
 
    static Object lambda171() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit301, Lit302, Lit298);
    }
 
    static Object lambda172() throws Throwable { return lambda173(); }
 
    static Object lambda173() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit237, Lit60, "3", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit237, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit92, Lit288, "3", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit92, Lit301, Lit318, Lit298);
    }
 
    static Object lambda174() throws Throwable { return lambda175(); }
 
    static Object lambda175() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit93, Lit301, Lit319, Lit298);
    }
 
    static Object lambda176() throws Throwable { return lambda177(); }
 
    static Object lambda177() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit60, "Tappa 3", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit94, Lit301, Lit302, Lit298);
    }
 
    public Object btnt3$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
    }
 
    static Object lambda178() throws Throwable { return lambda179(); }
 
    static Object lambda179() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit96, Lit301, Lit312, Lit298);
    }
 
    static Object lambda180() throws Throwable { return lambda181(); }
 
    static Object lambda181() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit97, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit97, Lit301, Lit302, Lit298);
    }
 
    static Object lambda182() throws Throwable { return lambda183(); }
 
    static Object lambda183() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit60, "4", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit98, Lit288, "4", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit98, Lit301, Lit318, Lit298);
    }
 
    static Object lambda184() throws Throwable { return lambda185(); }
 
    static Object lambda185() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit99, Lit301, Lit319, Lit298);
    }
 
    static Object lambda186() throws Throwable { return lambda187(); }
 
    static Object lambda187() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit60, "Tappa 4", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit100, Lit301, Lit302, Lit298);
    }
 
    public Object btnt4$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit320);
    }
 
    static Object lambda188() throws Throwable { return lambda189(); }
 
    static Object lambda189() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit240, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit240, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit102, Lit301, Lit312, Lit298);
    }
 
    static Object lambda190() throws Throwable { return lambda191(); }
 
    static Object lambda191() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit103, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit103, Lit301, Lit302, Lit298);
    }
 
    static Object lambda192() throws Throwable { return lambda193(); }
 
    static Object lambda193() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit60, "5", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit288, "5", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit104, Lit301, Lit318, Lit298);
    }
 
    static Object lambda194() throws Throwable { return lambda195(); }
 
    static Object lambda195() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit105, Lit301, Lit319, Lit298);
    }
 
    static Object lambda196() throws Throwable { return lambda197(); }
 
    static Object lambda197() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit60, "Tappa 5", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit106, Lit301, Lit302, Lit298);
    }
 
    public Object btnt5$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit321);
    }
 
    static Object lambda198() throws Throwable { return lambda199(); }
 
    static Object lambda199() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit108, Lit301, Lit312, Lit298);
    }
 
    static Object lambda200() throws Throwable { return lambda201(); }
 
    static Object lambda201() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit109, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit109, Lit301, Lit302, Lit298);
    }
 
    static Object lambda202() throws Throwable { return lambda203(); }
 
    static Object lambda203() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit60, "6", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit110, Lit288, "6", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit110, Lit301, Lit318, Lit298);
    }
 
    static Object lambda204() throws Throwable { return lambda205(); }
 
    static Object lambda205() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit97, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit111, Lit301, Lit319, Lit298);
    }
 
    static Object lambda206() throws Throwable { return lambda207(); }
 
    static Object lambda207() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit60, "Tappa 6", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit112, Lit301, Lit302, Lit298);
    }
 
    public Object btnt6$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit322);
    }
 
    static Object lambda208() throws Throwable { return lambda209(); }
 
    static Object lambda209() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit244, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit114, Lit301, Lit312, Lit298);
    }
 
    static Object lambda210() throws Throwable { return lambda211(); }
 
    static Object lambda211() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit115, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit115, Lit301, Lit302, Lit298);
    }
 
    static Object lambda212() throws Throwable { return lambda213(); }
 
    static Object lambda213() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit60, "7", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit245, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit116, Lit288, "7", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit116, Lit301, Lit318, Lit298);
    }
 
    static Object lambda214() throws Throwable { return lambda215(); }
 
    static Object lambda215() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit117, Lit301, Lit319, Lit298);
    }
 
    static Object lambda216() throws Throwable { return lambda217(); }
 
    static Object lambda217() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit60, "Tappa 7", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit118, Lit301, Lit302, Lit298);
    }
 
    public Object btnt7$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit171);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit323);
    }
 
    static Object lambda218() throws Throwable { return lambda219(); }
 
    static Object lambda219() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit120, Lit301, Lit312, Lit298);
    }
 
    static Object lambda220() throws Throwable { return lambda221(); }
 
    static Object lambda221() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit121, Lit301, Lit302, Lit298);
    }
 
    static Object lambda222() throws Throwable { return lambda223(); }
 
    static Object lambda223() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit60, "8", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit288, "8", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit122, Lit301, Lit318, Lit298);
    }
 
    static Object lambda224() throws Throwable { return lambda225(); }
 
    static Object lambda225() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit123, Lit301, Lit319, Lit298);
    }
 
    static Object lambda226() throws Throwable { return lambda227(); }
 
    static Object lambda227() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit129, Lit60, "Tappa 8", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit129, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit124, Lit301, Lit302, Lit298);
    }
 
    public Object btnt8$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit278);
    }
 
    static Object lambda228() throws Throwable { return lambda229(); }
 
    static Object lambda229() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit248, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit248, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit126, Lit301, Lit312, Lit298);
    }
 
    static Object lambda230() throws Throwable { return lambda231(); }
 
    static Object lambda231() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit127, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit127, Lit301, Lit302, Lit298);
    }
 
    static Object lambda232() throws Throwable { return lambda233(); }
 
    static Object lambda233() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit60, "9", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit249, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit288, "9", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit128, Lit301, Lit318, Lit298);
    }
 
    static Object lambda234() throws Throwable { return lambda235(); }
 
    static Object lambda235() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit129, Lit301, Lit319, Lit298);
    }
 
    static Object lambda236() throws Throwable { return lambda237(); }
 
    static Object lambda237() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit60, "Tappa 9", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit130, Lit301, Lit302, Lit298);
    }
 
    public Object btnt9$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit324);
    }
 
    static Object lambda238() throws Throwable { return lambda239(); }
 
    static Object lambda239() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit250, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit132, Lit301, Lit312, Lit298);
    }
 
    static Object lambda240() throws Throwable { return lambda241(); }
 
    static Object lambda241() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit133, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit133, Lit301, Lit302, Lit298);
    }
 
    static Object lambda242() throws Throwable { return lambda243(); }
 
    static Object lambda243() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit251, Lit60, "10", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit251, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit134, Lit288, "10", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit134, Lit301, Lit318, Lit298);
    }
 
    static Object lambda244() throws Throwable { return lambda245(); }
 
    static Object lambda245() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit135, Lit301, Lit319, Lit298);
    }
 
    static Object lambda246() throws Throwable { return lambda247(); }
 
    static Object lambda247() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit60, "Tappa 10", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit136, Lit301, Lit302, Lit298);
    }
 
    public Object btnt10$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit173);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit325);
    }
 
    static Object lambda248() throws Throwable { return lambda249(); }
 
    static Object lambda249() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit252, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit138, Lit301, Lit312, Lit298);
    }
 
    static Object lambda250() throws Throwable { return lambda251(); }
 
    static Object lambda251() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit139, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit139, Lit301, Lit302, Lit298);
    }
 
    static Object lambda252() throws Throwable { return lambda253(); }
 
    static Object lambda253() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit60, "11", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit253, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit140, Lit288, "11", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit140, Lit301, Lit318, Lit298);
    }
 
    static Object lambda254() throws Throwable { return lambda255(); }
 
    static Object lambda255() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit141, Lit301, Lit319, Lit298);
    }
 
    static Object lambda256() throws Throwable { return lambda257(); }
 
    static Object lambda257() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit60, "Tappa 11", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit132, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit142, Lit301, Lit302, Lit298);
    }
 
    public Object btnt11$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit326);
    }
 
    static Object lambda258() throws Throwable { return lambda259(); }
 
    static Object lambda259() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit144, Lit301, Lit312, Lit298);
    }
 
    static Object lambda260() throws Throwable { return lambda261(); }
 
    static Object lambda261() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit145, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit145, Lit301, Lit302, Lit298);
    }
 
    static Object lambda262() throws Throwable { return lambda263(); }
 
    static Object lambda263() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit255, Lit60, "12", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit255, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit146, Lit288, "12", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit146, Lit301, Lit318, Lit298);
    }
 
    static Object lambda264() throws Throwable { return lambda265(); }
 
    static Object lambda265() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit147, Lit301, Lit319, Lit298);
    }
 
    static Object lambda266() throws Throwable { return lambda267(); }
 
    static Object lambda267() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit60, "Tappa 12", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit148, Lit301, Lit302, Lit298);
    }
 
    public Object btnt12$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit175);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit327);
    }
 
    static Object lambda268() throws Throwable { return lambda269(); }
 
    static Object lambda269() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit256, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit150, Lit301, Lit312, Lit298);
    }
 
    static Object lambda270() throws Throwable { return lambda271(); }
 
    static Object lambda271() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit151, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit151, Lit301, Lit302, Lit298);
    }
 
    static Object lambda272() throws Throwable { return lambda273(); }
 
    static Object lambda273() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit257, Lit60, "13", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit257, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit152, Lit288, "13", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit152, Lit301, Lit318, Lit298);
    }
 
    static Object lambda274() throws Throwable { return lambda275(); }
 
    static Object lambda275() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit153, Lit301, Lit319, Lit298);
    }
 
    static Object lambda276() throws Throwable { return lambda277(); }
 
    static Object lambda277() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit134, Lit60, "Tappa 13", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit301, Lit302, Lit298);
    }
 
    public Object btnt13$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit176);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit328);
    }
 
    static Object lambda278() throws Throwable { return lambda279(); }
 
    static Object lambda279() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit156, Lit301, Lit312, Lit298);
    }
 
    static Object lambda280() throws Throwable { return lambda281(); }
 
    static Object lambda281() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit157, Lit301, Lit302, Lit298);
    }
 
    static Object lambda282() throws Throwable { return lambda283(); }
 
    static Object lambda283() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit60, "14", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit259, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit158, Lit288, "14", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit158, Lit301, Lit318, Lit298);
    }
 
    static Object lambda284() throws Throwable { return lambda285(); }
 
    static Object lambda285() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit159, Lit301, Lit319, Lit298);
    }
 
    static Object lambda286() throws Throwable { return lambda287(); }
 
    static Object lambda287() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit60, "Tappa 14", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit160, Lit301, Lit302, Lit298);
    }
 
    public Object btnt14$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit177);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit329);
    }
 
    static Object lambda288() throws Throwable { return lambda289(); }
 
    static Object lambda289() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit260, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit260, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit162, Lit301, Lit312, Lit298);
    }
 
    static Object lambda290() throws Throwable { return lambda291(); }
 
    static Object lambda291() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit163, Lit301, Lit302, Lit298);
    }
 
    static Object lambda292() throws Throwable { return lambda293(); }
 
    static Object lambda293() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit261, Lit60, "15", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit261, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit164, Lit288, "15", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit164, Lit301, Lit318, Lit298);
    }
 
    static Object lambda294() throws Throwable { return lambda295(); }
 
    static Object lambda295() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit165, Lit301, Lit319, Lit298);
    }
 
    static Object lambda296() throws Throwable { return lambda297(); }
 
    static Object lambda297() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit60, "Tappa 15", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit166, Lit301, Lit302, Lit298);
    }
 
    public Object btnt15$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit330);
    }
 
    static Object lambda298() throws Throwable { return lambda299(); }
 
    static Object lambda299() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit168, Lit301, Lit312, Lit298);
    }
 
    static Object lambda300() throws Throwable { return lambda301(); }
 
    static Object lambda301() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit169, Lit301, Lit302, Lit298);
    }
 
    static Object lambda302() throws Throwable { return lambda303(); }
 
    static Object lambda303() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit263, Lit60, "16", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit263, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit170, Lit288, "16", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit170, Lit301, Lit318, Lit298);
    }
 
    static Object lambda304() throws Throwable { return lambda305(); }
 
    static Object lambda305() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit171, Lit301, Lit319, Lit298);
    }
 
    static Object lambda306() throws Throwable { return lambda307(); }
 
    static Object lambda307() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit60, "Tappa 16", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit172, Lit301, Lit302, Lit298);
    }
 
    public Object btnt16$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit179);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331);
    }
 
    static Object lambda308() throws Throwable { return lambda309(); }
 
    static Object lambda309() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit264, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit264, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit174, Lit301, Lit312, Lit298);
    }
 
    static Object lambda310() throws Throwable { return lambda311(); }
 
    static Object lambda311() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit175, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit175, Lit301, Lit302, Lit298);
    }
 
    static Object lambda312() throws Throwable { return lambda313(); }
 
    static Object lambda313() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit265, Lit60, "17", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit265, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit176, Lit288, "17", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit176, Lit301, Lit318, Lit298);
    }
 
    static Object lambda314() throws Throwable { return lambda315(); }
 
    static Object lambda315() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit177, Lit301, Lit319, Lit298);
    }
 
    static Object lambda316() throws Throwable { return lambda317(); }
 
    static Object lambda317() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit60, "Tappa 17", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit138, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit178, Lit301, Lit302, Lit298);
    }
 
    public Object btnt17$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit180);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit332);
    }
 
    static Object lambda318() throws Throwable { return lambda319(); }
 
    static Object lambda319() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit266, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit266, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit180, Lit301, Lit312, Lit298);
    }
 
    static Object lambda320() throws Throwable { return lambda321(); }
 
    static Object lambda321() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit181, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit181, Lit301, Lit302, Lit298);
    }
 
    static Object lambda322() throws Throwable { return lambda323(); }
 
    static Object lambda323() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit267, Lit60, "18", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit267, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit182, Lit288, "18", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit182, Lit301, Lit318, Lit298);
    }
 
    static Object lambda324() throws Throwable { return lambda325(); }
 
    static Object lambda325() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit183, Lit301, Lit319, Lit298);
    }
 
    static Object lambda326() throws Throwable { return lambda327(); }
 
    static Object lambda327() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit60, "Tappa 18", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit184, Lit301, Lit302, Lit298);
    }
 
    public Object btnt18$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit181);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit333);
    }
 
    static Object lambda328() throws Throwable { return lambda329(); }
 
    static Object lambda329() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit186, Lit301, Lit312, Lit298);
    }
 
    static Object lambda330() throws Throwable { return lambda331(); }
 
    static Object lambda331() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit187, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit187, Lit301, Lit302, Lit298);
    }
 
    static Object lambda332() throws Throwable { return lambda333(); }
 
    static Object lambda333() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit60, "19", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit269, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit188, Lit288, "19", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit188, Lit301, Lit318, Lit298);
    }
 
    static Object lambda334() throws Throwable { return lambda335(); }
 
    static Object lambda335() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit189, Lit301, Lit319, Lit298);
    }
 
    static Object lambda336() throws Throwable { return lambda337(); }
 
    static Object lambda337() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit60, "Tappa 19", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit190, Lit301, Lit302, Lit298);
    }
 
    public Object btnt19$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit334);
    }
 
    static Object lambda338() throws Throwable { return lambda339(); }
 
    static Object lambda339() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit270, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit192, Lit301, Lit312, Lit298);
    }
 
    static Object lambda340() throws Throwable { return lambda341(); }
 
    static Object lambda341() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit193, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit193, Lit301, Lit302, Lit298);
    }
 
    static Object lambda342() throws Throwable { return lambda343(); }
 
    static Object lambda343() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit271, Lit60, "20", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit271, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit194, Lit288, "20", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit194, Lit301, Lit318, Lit298);
    }
 
    static Object lambda344() throws Throwable { return lambda345(); }
 
    static Object lambda345() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit195, Lit301, Lit319, Lit298);
    }
 
    static Object lambda346() throws Throwable { return lambda347(); }
 
    static Object lambda347() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit60, "Tappa 20", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit196, Lit301, Lit302, Lit298);
    }
 
    public Object btnt20$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit307);
    }
 
    static Object lambda348() throws Throwable { return lambda349(); }
 
    static Object lambda349() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit272, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit272, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit198, Lit301, Lit312, Lit298);
    }
 
    static Object lambda350() throws Throwable { return lambda351(); }
 
    static Object lambda351() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit199, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit199, Lit301, Lit302, Lit298);
    }
 
    static Object lambda352() throws Throwable { return lambda353(); }
 
    static Object lambda353() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit273, Lit60, "21", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit273, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit200, Lit288, "21", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit200, Lit301, Lit318, Lit298);
    }
 
    static Object lambda354() throws Throwable { return lambda355(); }
 
    static Object lambda355() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit301, Lit319, Lit298);
    }
 
    static Object lambda356() throws Throwable { return lambda357(); }
 
    static Object lambda357() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "Tappa 21", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit202, Lit301, Lit302, Lit298);
    }
 
    public Object btnt21$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit183);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit335);
    }
 
    static Object lambda358() throws Throwable { return lambda359(); }
 
    static Object lambda359() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit274, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit204, Lit301, Lit312, Lit298);
    }
 
    static Object lambda360() throws Throwable { return lambda361(); }
 
    static Object lambda361() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit205, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit205, Lit301, Lit302, Lit298);
    }
 
    static Object lambda362() throws Throwable { return lambda363(); }
 
    static Object lambda363() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit275, Lit60, "22", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit275, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit206, Lit288, "22", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit206, Lit301, Lit318, Lit298);
    }
 
    static Object lambda364() throws Throwable { return lambda365(); }
 
    static Object lambda365() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit113, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit207, Lit301, Lit319, Lit298);
    }
 
    static Object lambda366() throws Throwable { return lambda367(); }
 
    static Object lambda367() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit60, "Tappa 22", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit143, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit208, Lit301, Lit302, Lit298);
    }
 
    public Object btnt22$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit184);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit336);
    }
 
    static Object lambda368() throws Throwable { return lambda369(); }
 
    static Object lambda369() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit276, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit276, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit210, Lit301, Lit312, Lit298);
    }
 
    static Object lambda370() throws Throwable { return lambda371(); }
 
    static Object lambda371() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit84, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit211, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit211, Lit301, Lit302, Lit298);
    }
 
    static Object lambda372() throws Throwable { return lambda373(); }
 
    static Object lambda373() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit277, Lit60, "23", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit277, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit288, "23", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit212, Lit301, Lit318, Lit298);
    }
 
    static Object lambda374() throws Throwable { return lambda375(); }
 
    static Object lambda375() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit213, Lit301, Lit319, Lit298);
    }
 
    static Object lambda376() throws Throwable { return lambda377(); }
 
    static Object lambda377() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit60, "Tappa 23", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit144, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit214, Lit301, Lit302, Lit298);
    }
 
    public Object btnt23$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit185);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit337);
    }
 
    static Object lambda378() throws Throwable { return lambda379(); }
 
    static Object lambda379() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit278, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit278, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit216, Lit301, Lit312, Lit298);
    }
 
    static Object lambda380() throws Throwable { return lambda381(); }
 
    static Object lambda381() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit217, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit217, Lit301, Lit302, Lit298);
    }
 
    static Object lambda382() throws Throwable { return lambda383(); }
 
    static Object lambda383() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit279, Lit60, "24", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit279, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit218, Lit288, "24", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit218, Lit301, Lit318, Lit298);
    }
 
    static Object lambda384() throws Throwable { return lambda385(); }
 
    static Object lambda385() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit219, Lit301, Lit319, Lit298);
    }
 
    static Object lambda386() throws Throwable { return lambda387(); }
 
    static Object lambda387() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit60, "Tappa 24", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit220, Lit301, Lit302, Lit298);
    }
 
    public Object btnt24$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit186);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338);
    }
 
    static Object lambda388() throws Throwable { return lambda389(); }
 
    static Object lambda389() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit222, Lit301, Lit312, Lit298);
    }
 
    static Object lambda390() throws Throwable { return lambda391(); }
 
    static Object lambda391() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit223, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit223, Lit301, Lit302, Lit298);
    }
 
    static Object lambda392() throws Throwable { return lambda393(); }
 
    static Object lambda393() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit281, Lit60, "25", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit281, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit224, Lit288, "25", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit224, Lit301, Lit318, Lit298);
    }
 
    static Object lambda394() throws Throwable { return lambda395(); }
 
    static Object lambda395() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit225, Lit301, Lit319, Lit298);
    }
 
    static Object lambda396() throws Throwable { return lambda397(); }
 
    static Object lambda397() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit60, "Tappa 25", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit226, Lit301, Lit302, Lit298);
    }
 
    public Object btnt25$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339);
    }
 
    static Object lambda398() throws Throwable { return lambda399(); }
 
    static Object lambda399() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit282, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit282, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit228, Lit301, Lit312, Lit298);
    }
 
    static Object lambda400() throws Throwable { return lambda401(); }
 
    static Object lambda401() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit229, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit229, Lit301, Lit302, Lit298);
    }
 
    static Object lambda402() throws Throwable { return lambda403(); }
 
    static Object lambda403() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit283, Lit60, "26", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit283, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit230, Lit288, "26", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit230, Lit301, Lit318, Lit298);
    }
 
    static Object lambda404() throws Throwable { return lambda405(); }
 
    static Object lambda405() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit231, Lit301, Lit319, Lit298);
    }
 
    static Object lambda406() throws Throwable { return lambda407(); }
 
    static Object lambda407() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit147, Lit60, "Tappa 26", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit232, Lit301, Lit302, Lit298);
    }
 
    public Object btnt26$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit340);
    }
 
    static Object lambda408() throws Throwable { return lambda409(); }
 
    static Object lambda409() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit284, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit234, Lit301, Lit312, Lit298);
    }
 
    static Object lambda410() throws Throwable { return lambda411(); }
 
    static Object lambda411() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit235, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit235, Lit301, Lit302, Lit298);
    }
 
    static Object lambda412() throws Throwable { return lambda413(); }
 
    static Object lambda413() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit285, Lit60, "27", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit285, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit236, Lit288, "27", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit236, Lit301, Lit318, Lit298);
    }
 
    static Object lambda414() throws Throwable { return lambda415(); }
 
    static Object lambda415() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit237, Lit301, Lit319, Lit298);
    }
 
    static Object lambda416() throws Throwable { return lambda417(); }
 
    static Object lambda417() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit60, "Tappa 27", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit301, Lit302, Lit298);
    }
 
    public Object btnt27$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit341);
    }
 
    static Object lambda418() throws Throwable { return lambda419(); }
 
    static Object lambda419() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit286, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit286, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit240, Lit301, Lit312, Lit298);
    }
 
    static Object lambda420() throws Throwable { return lambda421(); }
 
    static Object lambda421() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit241, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit241, Lit301, Lit302, Lit298);
    }
 
    static Object lambda422() throws Throwable { return lambda423(); }
 
    static Object lambda423() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit287, Lit60, "28", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit287, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit242, Lit288, "28", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit242, Lit301, Lit318, Lit298);
    }
 
    static Object lambda424() throws Throwable { return lambda425(); }
 
    static Object lambda425() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit243, Lit301, Lit319, Lit298);
    }
 
    static Object lambda426() throws Throwable { return lambda427(); }
 
    static Object lambda427() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit288, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit288, Lit196, Lit16, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit244, Lit301, Lit316, Lit298);
    }
 
    static Object lambda428() throws Throwable { return lambda429(); }
 
    static Object lambda429() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit60, "Tappa 28", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit301, Lit302, Lit298);
    }
 
    public Object btnt28$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit342);
    }
 
    static Object lambda430() throws Throwable { return lambda431(); }
 
    static Object lambda431() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit289, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit301, Lit312, Lit298);
    }
 
    static Object lambda432() throws Throwable { return lambda433(); }
 
    static Object lambda433() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit248, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit248, Lit301, Lit302, Lit298);
    }
 
    static Object lambda434() throws Throwable { return lambda435(); }
 
    static Object lambda435() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit60, "29", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit290, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit249, Lit288, "29", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit249, Lit301, Lit318, Lit298);
    }
 
    static Object lambda436() throws Throwable { return lambda437(); }
 
    static Object lambda437() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit250, Lit301, Lit319, Lit298);
    }
 
    static Object lambda438() throws Throwable { return lambda439(); }
 
    static Object lambda439() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit291, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit291, Lit196, Lit16, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit251, Lit301, Lit316, Lit298);
    }
 
    static Object lambda440() throws Throwable { return lambda441(); }
 
    static Object lambda441() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit60, "Tappa 29", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit252, Lit301, Lit302, Lit298);
    }
 
    public Object btnt29$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit343);
    }
 
    static Object lambda442() throws Throwable { return lambda443(); }
 
    static Object lambda443() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit292, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit292, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit254, Lit301, Lit312, Lit298);
    }
 
    static Object lambda444() throws Throwable { return lambda445(); }
 
    static Object lambda445() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit194, Lit6, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit255, Lit297, Lit276, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit255, Lit301, Lit302, Lit298);
    }
 
    static Object lambda446() throws Throwable { return lambda447(); }
 
    static Object lambda447() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit293, Lit60, "30", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit293, Lit196, Lit18, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit288, "30", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit256, Lit301, Lit318, Lit298);
    }
 
    static Object lambda448() throws Throwable { return lambda449(); }
 
    static Object lambda449() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit196, Lit19, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit257, Lit301, Lit319, Lit298);
    }
 
    static Object lambda450() throws Throwable { return lambda451(); }
 
    static Object lambda451() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit294, Lit196, Lit16, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit258, Lit301, Lit316, Lit298);
    }
 
    static Object lambda452() throws Throwable { return lambda453(); }
 
    static Object lambda453() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit60, "Tappa 30", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit196, Lit8, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit259, Lit301, Lit302, Lit298);
    }
 
    public Object btnt30$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit344);
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
 
    static Object lambda455() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit295, Lit198, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit295, Lit196, Lit12, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit261, Lit301, Lit312, Lit298);
    }
 
    static Object lambda456() throws Throwable { return lambda457(); }
 
    static Object lambda457() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit296, Lit210, Lit13, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit296, Lit195, Lit7, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit296, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit262, Lit313, Lit277, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit262, Lit299, Lit300, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit262, Lit301, Lit302, Lit298);
    }
 
    static Object lambda458() throws Throwable { return lambda459(); }
 
    static Object lambda459() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit297, Lit195, Lit7, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit297, Lit201, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit297, Lit60, "Mappa del percorso", Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit297, Lit203, Lit11, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit299, Lit300, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit305, Boolean.TRUE, Lit274);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit288, "Mappa del percorso", Lit289);
+      return runtime.setAndCoerceProperty$Ex(Lit263, Lit308, Lit309, Lit298);
    }
 
    public Object btnGoMap$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMap"), Lit24, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMap"), Lit270, "open another screen");
    }
 
    static Object lambda460() throws Throwable { return lambda461(); }
 
    static Object lambda461() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit195, Lit7, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit208, Lit12, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit298, Lit196, Lit8, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit265, Lit299, Lit300, Lit298);
+      runtime.setAndCoerceProperty$Ex(Lit265, Lit311, Lit312, Lit298);
+      return runtime.setAndCoerceProperty$Ex(Lit265, Lit301, Lit302, Lit298);
    }
 
    public String getSimpleName(Object object) {
@@ -3156,37 +3093,37 @@ public class ScreenPath extends Form implements Runnable {
       ModuleInfo.register(this);
       ScreenPath$frame frame = new ScreenPath$frame();
       frame.$main = this;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 11, Lit341, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 11, Lit345, 4097);
       onCreate = new ModuleMethod(frame, 12, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 13, Lit342, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 14, Lit343, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, Lit344, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, Lit345, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 18, Lit346, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 19, Lit347, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 20, Lit348, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 21, Lit349, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 22, Lit350, 4097);
-      send$Mnerror = new ModuleMethod(frame, 23, Lit351, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 13, Lit346, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 14, Lit347, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, Lit348, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, Lit349, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 18, Lit350, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 19, Lit351, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 20, Lit352, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 21, Lit353, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 22, Lit354, 4097);
+      send$Mnerror = new ModuleMethod(frame, 23, Lit355, 4097);
       process$Mnexception = new ModuleMethod(frame, 24, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 25, Lit352, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 26, Lit353, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 27, Lit354, 8194);
+      dispatchEvent = new ModuleMethod(frame, 25, Lit356, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 26, Lit357, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 27, Lit358, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 28, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime1380957681070857153.scm:634");
       lambda$Fn1 = nullThunk;
       $define = new ModuleMethod(frame, 29, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 30, Lit167, 4097);
-      lambda$Fn4 = new ModuleMethod(frame, 31, Lit167, 4097);
+      lambda$Fn2 = new ModuleMethod(frame, 30, Lit3, 4097);
+      lambda$Fn4 = new ModuleMethod(frame, 31, Lit3, 4097);
       lambda$Fn3 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 33, Lit57, 4097);
-      lambda$Fn7 = new ModuleMethod(frame, 34, Lit57, 4097);
+      lambda$Fn5 = new ModuleMethod(frame, 33, Lit4, 4097);
+      lambda$Fn7 = new ModuleMethod(frame, 34, Lit4, 4097);
       lambda$Fn6 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 36, Lit58, 4097);
-      lambda$Fn10 = new ModuleMethod(frame, 37, Lit58, 4097);
+      lambda$Fn8 = new ModuleMethod(frame, 36, Lit5, 4097);
+      lambda$Fn10 = new ModuleMethod(frame, 37, Lit5, 4097);
       lambda$Fn9 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 39, Lit53, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 40, Lit53, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 39, Lit6, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 40, Lit6, 0);
       lambda$Fn12 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 43, null, 0);
@@ -3200,62 +3137,62 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn23 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 54, Lit45, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 55, Lit45, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 54, Lit19, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 55, Lit19, 0);
       lambda$Fn27 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 57, null, 4097);
-      lambda$Fn29 = new ModuleMethod(frame, 58, Lit54, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 58, Lit20, 0);
       lambda$Fn33 = new ModuleMethod(frame, 59, null, 4097);
-      lambda$Fn32 = new ModuleMethod(frame, 60, Lit54, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 60, Lit20, 0);
       lambda$Fn31 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 62, Lit165, 4097);
-      lambda$Fn36 = new ModuleMethod(frame, 63, Lit165, 4097);
+      lambda$Fn34 = new ModuleMethod(frame, 62, Lit21, 4097);
+      lambda$Fn36 = new ModuleMethod(frame, 63, Lit21, 4097);
       lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
-      any$CheckBox$Changed = new ModuleMethod(frame, 65, Lit299, 8194);
+      any$CheckBox$Changed = new ModuleMethod(frame, 65, Lit22, 8194);
       lambda$Fn38 = new ModuleMethod(frame, 66, null, 4097);
-      lambda$Fn37 = new ModuleMethod(frame, 67, Lit43, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 67, Lit23, 0);
       lambda$Fn45 = new ModuleMethod(frame, 68, null, 4097);
-      lambda$Fn44 = new ModuleMethod(frame, 69, Lit43, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 69, Lit23, 0);
       lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 71, Lit50, 16388);
-      lambda$Fn52 = new ModuleMethod(frame, 72, Lit50, 16388);
+      lambda$Fn50 = new ModuleMethod(frame, 71, Lit24, 16388);
+      lambda$Fn52 = new ModuleMethod(frame, 72, Lit24, 16388);
       lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 74, Lit159, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, Lit159, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 74, Lit25, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 75, Lit25, 0);
       lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 77, Lit162, 8194);
-      lambda$Fn58 = new ModuleMethod(frame, 78, Lit162, 8194);
+      lambda$Fn56 = new ModuleMethod(frame, 77, Lit26, 8194);
+      lambda$Fn58 = new ModuleMethod(frame, 78, Lit26, 8194);
       lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 80, null, 4097);
-      lambda$Fn59 = new ModuleMethod(frame, 81, Lit56, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 81, Lit27, 0);
       lambda$Fn63 = new ModuleMethod(frame, 82, null, 4097);
-      lambda$Fn62 = new ModuleMethod(frame, 83, Lit56, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 83, Lit27, 0);
       lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 85, Lit160, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 86, Lit160, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 85, Lit28, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 86, Lit28, 0);
       lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 88, Lit31, 12291);
-      lambda$Fn71 = new ModuleMethod(frame, 89, Lit31, 12291);
+      lambda$Fn69 = new ModuleMethod(frame, 88, Lit29, 12291);
+      lambda$Fn71 = new ModuleMethod(frame, 89, Lit29, 12291);
       lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 91, Lit163, 4097);
-      lambda$Fn74 = new ModuleMethod(frame, 92, Lit163, 4097);
+      lambda$Fn72 = new ModuleMethod(frame, 91, Lit30, 4097);
+      lambda$Fn74 = new ModuleMethod(frame, 92, Lit30, 4097);
       lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
       lambda$Fn76 = new ModuleMethod(frame, 94, null, 4097);
-      lambda$Fn75 = new ModuleMethod(frame, 95, Lit55, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 95, Lit31, 0);
       lambda$Fn79 = new ModuleMethod(frame, 96, null, 4097);
-      lambda$Fn78 = new ModuleMethod(frame, 97, Lit55, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 97, Lit31, 0);
       lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
       lambda$Fn81 = new ModuleMethod(frame, 99, null, 4097);
-      lambda$Fn80 = new ModuleMethod(frame, 100, Lit44, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 100, Lit32, 0);
       lambda$Fn84 = new ModuleMethod(frame, 101, null, 4097);
-      lambda$Fn83 = new ModuleMethod(frame, 102, Lit44, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 102, Lit32, 0);
       lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 104, Lit32, 12291);
-      lambda$Fn87 = new ModuleMethod(frame, 105, Lit32, 12291);
+      lambda$Fn85 = new ModuleMethod(frame, 104, Lit33, 12291);
+      lambda$Fn87 = new ModuleMethod(frame, 105, Lit33, 12291);
       lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
       lambda$Fn88 = new ModuleMethod(frame, 107, null, 0);
-      ScreenPath$Initialize = new ModuleMethod(frame, 108, Lit300, 0);
-      ScreenPath$OtherScreenClosed = new ModuleMethod(frame, 109, Lit301, 8194);
+      ScreenPath$Initialize = new ModuleMethod(frame, 108, Lit34, 0);
+      ScreenPath$OtherScreenClosed = new ModuleMethod(frame, 109, Lit36, 8194);
       lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
       lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
       lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
@@ -3268,7 +3205,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn98 = new ModuleMethod(frame, 119, null, 0);
       lambda$Fn99 = new ModuleMethod(frame, 120, null, 0);
       lambda$Fn100 = new ModuleMethod(frame, 121, null, 0);
-      btnback$Click = new ModuleMethod(frame, 122, Lit302, 0);
+      btnback$Click = new ModuleMethod(frame, 122, Lit48, 0);
       lambda$Fn101 = new ModuleMethod(frame, 123, null, 0);
       lambda$Fn102 = new ModuleMethod(frame, 124, null, 0);
       lambda$Fn103 = new ModuleMethod(frame, 125, null, 0);
@@ -3285,12 +3222,12 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn114 = new ModuleMethod(frame, 136, null, 0);
       lambda$Fn115 = new ModuleMethod(frame, 137, null, 0);
       lambda$Fn116 = new ModuleMethod(frame, 138, null, 0);
-      btntypepathCompleto$Click = new ModuleMethod(frame, 139, Lit303, 0);
+      btntypepathCompleto$Click = new ModuleMethod(frame, 139, Lit58, 0);
       lambda$Fn117 = new ModuleMethod(frame, 140, null, 0);
       lambda$Fn118 = new ModuleMethod(frame, 141, null, 0);
       lambda$Fn119 = new ModuleMethod(frame, 142, null, 0);
       lambda$Fn120 = new ModuleMethod(frame, 143, null, 0);
-      btntypepathMusei$Click = new ModuleMethod(frame, 144, Lit304, 0);
+      btntypepathMusei$Click = new ModuleMethod(frame, 144, Lit61, 0);
       lambda$Fn121 = new ModuleMethod(frame, 145, null, 0);
       lambda$Fn122 = new ModuleMethod(frame, 146, null, 0);
       lambda$Fn123 = new ModuleMethod(frame, 147, null, 0);
@@ -3301,12 +3238,12 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn128 = new ModuleMethod(frame, 152, null, 0);
       lambda$Fn129 = new ModuleMethod(frame, 153, null, 0);
       lambda$Fn130 = new ModuleMethod(frame, 154, null, 0);
-      btntypepathNegozi$Click = new ModuleMethod(frame, 155, Lit305, 0);
+      btntypepathNegozi$Click = new ModuleMethod(frame, 155, Lit67, 0);
       lambda$Fn131 = new ModuleMethod(frame, 156, null, 0);
       lambda$Fn132 = new ModuleMethod(frame, 157, null, 0);
       lambda$Fn133 = new ModuleMethod(frame, 158, null, 0);
       lambda$Fn134 = new ModuleMethod(frame, 159, null, 0);
-      btntypepathPersonale$Click = new ModuleMethod(frame, 160, Lit306, 0);
+      btntypepathPersonale$Click = new ModuleMethod(frame, 160, Lit70, 0);
       lambda$Fn135 = new ModuleMethod(frame, 161, null, 0);
       lambda$Fn136 = new ModuleMethod(frame, 162, null, 0);
       lambda$Fn137 = new ModuleMethod(frame, 163, null, 0);
@@ -3329,7 +3266,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn154 = new ModuleMethod(frame, 180, null, 0);
       lambda$Fn155 = new ModuleMethod(frame, 181, null, 0);
       lambda$Fn156 = new ModuleMethod(frame, 182, null, 0);
-      btnt1$Click = new ModuleMethod(frame, 183, Lit307, 0);
+      btnt1$Click = new ModuleMethod(frame, 183, Lit83, 0);
       lambda$Fn157 = new ModuleMethod(frame, 184, null, 0);
       lambda$Fn158 = new ModuleMethod(frame, 185, null, 0);
       lambda$Fn159 = new ModuleMethod(frame, 186, null, 0);
@@ -3340,7 +3277,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn164 = new ModuleMethod(frame, 191, null, 0);
       lambda$Fn165 = new ModuleMethod(frame, 192, null, 0);
       lambda$Fn166 = new ModuleMethod(frame, 193, null, 0);
-      btnt2$Click = new ModuleMethod(frame, 194, Lit308, 0);
+      btnt2$Click = new ModuleMethod(frame, 194, Lit89, 0);
       lambda$Fn167 = new ModuleMethod(frame, 195, null, 0);
       lambda$Fn168 = new ModuleMethod(frame, 196, null, 0);
       lambda$Fn169 = new ModuleMethod(frame, 197, null, 0);
@@ -3351,7 +3288,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn174 = new ModuleMethod(frame, 202, null, 0);
       lambda$Fn175 = new ModuleMethod(frame, 203, null, 0);
       lambda$Fn176 = new ModuleMethod(frame, 204, null, 0);
-      btnt3$Click = new ModuleMethod(frame, 205, Lit309, 0);
+      btnt3$Click = new ModuleMethod(frame, 205, Lit95, 0);
       lambda$Fn177 = new ModuleMethod(frame, 206, null, 0);
       lambda$Fn178 = new ModuleMethod(frame, 207, null, 0);
       lambda$Fn179 = new ModuleMethod(frame, 208, null, 0);
@@ -3362,7 +3299,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn184 = new ModuleMethod(frame, 213, null, 0);
       lambda$Fn185 = new ModuleMethod(frame, 214, null, 0);
       lambda$Fn186 = new ModuleMethod(frame, 215, null, 0);
-      btnt4$Click = new ModuleMethod(frame, 216, Lit310, 0);
+      btnt4$Click = new ModuleMethod(frame, 216, Lit101, 0);
       lambda$Fn187 = new ModuleMethod(frame, 217, null, 0);
       lambda$Fn188 = new ModuleMethod(frame, 218, null, 0);
       lambda$Fn189 = new ModuleMethod(frame, 219, null, 0);
@@ -3373,7 +3310,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn194 = new ModuleMethod(frame, 224, null, 0);
       lambda$Fn195 = new ModuleMethod(frame, 225, null, 0);
       lambda$Fn196 = new ModuleMethod(frame, 226, null, 0);
-      btnt5$Click = new ModuleMethod(frame, 227, Lit311, 0);
+      btnt5$Click = new ModuleMethod(frame, 227, Lit107, 0);
       lambda$Fn197 = new ModuleMethod(frame, 228, null, 0);
       lambda$Fn198 = new ModuleMethod(frame, 229, null, 0);
       lambda$Fn199 = new ModuleMethod(frame, 230, null, 0);
@@ -3384,7 +3321,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn204 = new ModuleMethod(frame, 235, null, 0);
       lambda$Fn205 = new ModuleMethod(frame, 236, null, 0);
       lambda$Fn206 = new ModuleMethod(frame, 237, null, 0);
-      btnt6$Click = new ModuleMethod(frame, 238, Lit312, 0);
+      btnt6$Click = new ModuleMethod(frame, 238, Lit113, 0);
       lambda$Fn207 = new ModuleMethod(frame, 239, null, 0);
       lambda$Fn208 = new ModuleMethod(frame, 240, null, 0);
       lambda$Fn209 = new ModuleMethod(frame, 241, null, 0);
@@ -3395,7 +3332,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn214 = new ModuleMethod(frame, 246, null, 0);
       lambda$Fn215 = new ModuleMethod(frame, 247, null, 0);
       lambda$Fn216 = new ModuleMethod(frame, 248, null, 0);
-      btnt7$Click = new ModuleMethod(frame, 249, Lit313, 0);
+      btnt7$Click = new ModuleMethod(frame, 249, Lit119, 0);
       lambda$Fn217 = new ModuleMethod(frame, 250, null, 0);
       lambda$Fn218 = new ModuleMethod(frame, 251, null, 0);
       lambda$Fn219 = new ModuleMethod(frame, 252, null, 0);
@@ -3406,7 +3343,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn224 = new ModuleMethod(frame, 257, null, 0);
       lambda$Fn225 = new ModuleMethod(frame, 258, null, 0);
       lambda$Fn226 = new ModuleMethod(frame, 259, null, 0);
-      btnt8$Click = new ModuleMethod(frame, 260, Lit314, 0);
+      btnt8$Click = new ModuleMethod(frame, 260, Lit125, 0);
       lambda$Fn227 = new ModuleMethod(frame, 261, null, 0);
       lambda$Fn228 = new ModuleMethod(frame, 262, null, 0);
       lambda$Fn229 = new ModuleMethod(frame, 263, null, 0);
@@ -3417,7 +3354,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn234 = new ModuleMethod(frame, 268, null, 0);
       lambda$Fn235 = new ModuleMethod(frame, 269, null, 0);
       lambda$Fn236 = new ModuleMethod(frame, 270, null, 0);
-      btnt9$Click = new ModuleMethod(frame, 271, Lit315, 0);
+      btnt9$Click = new ModuleMethod(frame, 271, Lit131, 0);
       lambda$Fn237 = new ModuleMethod(frame, 272, null, 0);
       lambda$Fn238 = new ModuleMethod(frame, 273, null, 0);
       lambda$Fn239 = new ModuleMethod(frame, 274, null, 0);
@@ -3428,7 +3365,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn244 = new ModuleMethod(frame, 279, null, 0);
       lambda$Fn245 = new ModuleMethod(frame, 280, null, 0);
       lambda$Fn246 = new ModuleMethod(frame, 281, null, 0);
-      btnt10$Click = new ModuleMethod(frame, 282, Lit316, 0);
+      btnt10$Click = new ModuleMethod(frame, 282, Lit137, 0);
       lambda$Fn247 = new ModuleMethod(frame, 283, null, 0);
       lambda$Fn248 = new ModuleMethod(frame, 284, null, 0);
       lambda$Fn249 = new ModuleMethod(frame, 285, null, 0);
@@ -3439,7 +3376,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn254 = new ModuleMethod(frame, 290, null, 0);
       lambda$Fn255 = new ModuleMethod(frame, 291, null, 0);
       lambda$Fn256 = new ModuleMethod(frame, 292, null, 0);
-      btnt11$Click = new ModuleMethod(frame, 293, Lit317, 0);
+      btnt11$Click = new ModuleMethod(frame, 293, Lit143, 0);
       lambda$Fn257 = new ModuleMethod(frame, 294, null, 0);
       lambda$Fn258 = new ModuleMethod(frame, 295, null, 0);
       lambda$Fn259 = new ModuleMethod(frame, 296, null, 0);
@@ -3450,7 +3387,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn264 = new ModuleMethod(frame, 301, null, 0);
       lambda$Fn265 = new ModuleMethod(frame, 302, null, 0);
       lambda$Fn266 = new ModuleMethod(frame, 303, null, 0);
-      btnt12$Click = new ModuleMethod(frame, 304, Lit318, 0);
+      btnt12$Click = new ModuleMethod(frame, 304, Lit149, 0);
       lambda$Fn267 = new ModuleMethod(frame, 305, null, 0);
       lambda$Fn268 = new ModuleMethod(frame, 306, null, 0);
       lambda$Fn269 = new ModuleMethod(frame, 307, null, 0);
@@ -3461,7 +3398,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn274 = new ModuleMethod(frame, 312, null, 0);
       lambda$Fn275 = new ModuleMethod(frame, 313, null, 0);
       lambda$Fn276 = new ModuleMethod(frame, 314, null, 0);
-      btnt13$Click = new ModuleMethod(frame, 315, Lit319, 0);
+      btnt13$Click = new ModuleMethod(frame, 315, Lit155, 0);
       lambda$Fn277 = new ModuleMethod(frame, 316, null, 0);
       lambda$Fn278 = new ModuleMethod(frame, 317, null, 0);
       lambda$Fn279 = new ModuleMethod(frame, 318, null, 0);
@@ -3472,7 +3409,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn284 = new ModuleMethod(frame, 323, null, 0);
       lambda$Fn285 = new ModuleMethod(frame, 324, null, 0);
       lambda$Fn286 = new ModuleMethod(frame, 325, null, 0);
-      btnt14$Click = new ModuleMethod(frame, 326, Lit320, 0);
+      btnt14$Click = new ModuleMethod(frame, 326, Lit161, 0);
       lambda$Fn287 = new ModuleMethod(frame, 327, null, 0);
       lambda$Fn288 = new ModuleMethod(frame, 328, null, 0);
       lambda$Fn289 = new ModuleMethod(frame, 329, null, 0);
@@ -3483,7 +3420,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn294 = new ModuleMethod(frame, 334, null, 0);
       lambda$Fn295 = new ModuleMethod(frame, 335, null, 0);
       lambda$Fn296 = new ModuleMethod(frame, 336, null, 0);
-      btnt15$Click = new ModuleMethod(frame, 337, Lit321, 0);
+      btnt15$Click = new ModuleMethod(frame, 337, Lit167, 0);
       lambda$Fn297 = new ModuleMethod(frame, 338, null, 0);
       lambda$Fn298 = new ModuleMethod(frame, 339, null, 0);
       lambda$Fn299 = new ModuleMethod(frame, 340, null, 0);
@@ -3494,7 +3431,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn304 = new ModuleMethod(frame, 345, null, 0);
       lambda$Fn305 = new ModuleMethod(frame, 346, null, 0);
       lambda$Fn306 = new ModuleMethod(frame, 347, null, 0);
-      btnt16$Click = new ModuleMethod(frame, 348, Lit322, 0);
+      btnt16$Click = new ModuleMethod(frame, 348, Lit173, 0);
       lambda$Fn307 = new ModuleMethod(frame, 349, null, 0);
       lambda$Fn308 = new ModuleMethod(frame, 350, null, 0);
       lambda$Fn309 = new ModuleMethod(frame, 351, null, 0);
@@ -3505,7 +3442,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn314 = new ModuleMethod(frame, 356, null, 0);
       lambda$Fn315 = new ModuleMethod(frame, 357, null, 0);
       lambda$Fn316 = new ModuleMethod(frame, 358, null, 0);
-      btnt17$Click = new ModuleMethod(frame, 359, Lit323, 0);
+      btnt17$Click = new ModuleMethod(frame, 359, Lit179, 0);
       lambda$Fn317 = new ModuleMethod(frame, 360, null, 0);
       lambda$Fn318 = new ModuleMethod(frame, 361, null, 0);
       lambda$Fn319 = new ModuleMethod(frame, 362, null, 0);
@@ -3516,7 +3453,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn324 = new ModuleMethod(frame, 367, null, 0);
       lambda$Fn325 = new ModuleMethod(frame, 368, null, 0);
       lambda$Fn326 = new ModuleMethod(frame, 369, null, 0);
-      btnt18$Click = new ModuleMethod(frame, 370, Lit324, 0);
+      btnt18$Click = new ModuleMethod(frame, 370, Lit185, 0);
       lambda$Fn327 = new ModuleMethod(frame, 371, null, 0);
       lambda$Fn328 = new ModuleMethod(frame, 372, null, 0);
       lambda$Fn329 = new ModuleMethod(frame, 373, null, 0);
@@ -3527,7 +3464,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn334 = new ModuleMethod(frame, 378, null, 0);
       lambda$Fn335 = new ModuleMethod(frame, 379, null, 0);
       lambda$Fn336 = new ModuleMethod(frame, 380, null, 0);
-      btnt19$Click = new ModuleMethod(frame, 381, Lit325, 0);
+      btnt19$Click = new ModuleMethod(frame, 381, Lit191, 0);
       lambda$Fn337 = new ModuleMethod(frame, 382, null, 0);
       lambda$Fn338 = new ModuleMethod(frame, 383, null, 0);
       lambda$Fn339 = new ModuleMethod(frame, 384, null, 0);
@@ -3538,7 +3475,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn344 = new ModuleMethod(frame, 389, null, 0);
       lambda$Fn345 = new ModuleMethod(frame, 390, null, 0);
       lambda$Fn346 = new ModuleMethod(frame, 391, null, 0);
-      btnt20$Click = new ModuleMethod(frame, 392, Lit326, 0);
+      btnt20$Click = new ModuleMethod(frame, 392, Lit197, 0);
       lambda$Fn347 = new ModuleMethod(frame, 393, null, 0);
       lambda$Fn348 = new ModuleMethod(frame, 394, null, 0);
       lambda$Fn349 = new ModuleMethod(frame, 395, null, 0);
@@ -3549,7 +3486,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn354 = new ModuleMethod(frame, 400, null, 0);
       lambda$Fn355 = new ModuleMethod(frame, 401, null, 0);
       lambda$Fn356 = new ModuleMethod(frame, 402, null, 0);
-      btnt21$Click = new ModuleMethod(frame, 403, Lit327, 0);
+      btnt21$Click = new ModuleMethod(frame, 403, Lit203, 0);
       lambda$Fn357 = new ModuleMethod(frame, 404, null, 0);
       lambda$Fn358 = new ModuleMethod(frame, 405, null, 0);
       lambda$Fn359 = new ModuleMethod(frame, 406, null, 0);
@@ -3560,7 +3497,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn364 = new ModuleMethod(frame, 411, null, 0);
       lambda$Fn365 = new ModuleMethod(frame, 412, null, 0);
       lambda$Fn366 = new ModuleMethod(frame, 413, null, 0);
-      btnt22$Click = new ModuleMethod(frame, 414, Lit328, 0);
+      btnt22$Click = new ModuleMethod(frame, 414, Lit209, 0);
       lambda$Fn367 = new ModuleMethod(frame, 415, null, 0);
       lambda$Fn368 = new ModuleMethod(frame, 416, null, 0);
       lambda$Fn369 = new ModuleMethod(frame, 417, null, 0);
@@ -3571,7 +3508,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn374 = new ModuleMethod(frame, 422, null, 0);
       lambda$Fn375 = new ModuleMethod(frame, 423, null, 0);
       lambda$Fn376 = new ModuleMethod(frame, 424, null, 0);
-      btnt23$Click = new ModuleMethod(frame, 425, Lit329, 0);
+      btnt23$Click = new ModuleMethod(frame, 425, Lit215, 0);
       lambda$Fn377 = new ModuleMethod(frame, 426, null, 0);
       lambda$Fn378 = new ModuleMethod(frame, 427, null, 0);
       lambda$Fn379 = new ModuleMethod(frame, 428, null, 0);
@@ -3582,7 +3519,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn384 = new ModuleMethod(frame, 433, null, 0);
       lambda$Fn385 = new ModuleMethod(frame, 434, null, 0);
       lambda$Fn386 = new ModuleMethod(frame, 435, null, 0);
-      btnt24$Click = new ModuleMethod(frame, 436, Lit330, 0);
+      btnt24$Click = new ModuleMethod(frame, 436, Lit221, 0);
       lambda$Fn387 = new ModuleMethod(frame, 437, null, 0);
       lambda$Fn388 = new ModuleMethod(frame, 438, null, 0);
       lambda$Fn389 = new ModuleMethod(frame, 439, null, 0);
@@ -3593,7 +3530,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn394 = new ModuleMethod(frame, 444, null, 0);
       lambda$Fn395 = new ModuleMethod(frame, 445, null, 0);
       lambda$Fn396 = new ModuleMethod(frame, 446, null, 0);
-      btnt25$Click = new ModuleMethod(frame, 447, Lit331, 0);
+      btnt25$Click = new ModuleMethod(frame, 447, Lit227, 0);
       lambda$Fn397 = new ModuleMethod(frame, 448, null, 0);
       lambda$Fn398 = new ModuleMethod(frame, 449, null, 0);
       lambda$Fn399 = new ModuleMethod(frame, 450, null, 0);
@@ -3604,7 +3541,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn404 = new ModuleMethod(frame, 455, null, 0);
       lambda$Fn405 = new ModuleMethod(frame, 456, null, 0);
       lambda$Fn406 = new ModuleMethod(frame, 457, null, 0);
-      btnt26$Click = new ModuleMethod(frame, 458, Lit332, 0);
+      btnt26$Click = new ModuleMethod(frame, 458, Lit233, 0);
       lambda$Fn407 = new ModuleMethod(frame, 459, null, 0);
       lambda$Fn408 = new ModuleMethod(frame, 460, null, 0);
       lambda$Fn409 = new ModuleMethod(frame, 461, null, 0);
@@ -3615,7 +3552,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn414 = new ModuleMethod(frame, 466, null, 0);
       lambda$Fn415 = new ModuleMethod(frame, 467, null, 0);
       lambda$Fn416 = new ModuleMethod(frame, 468, null, 0);
-      btnt27$Click = new ModuleMethod(frame, 469, Lit333, 0);
+      btnt27$Click = new ModuleMethod(frame, 469, Lit239, 0);
       lambda$Fn417 = new ModuleMethod(frame, 470, null, 0);
       lambda$Fn418 = new ModuleMethod(frame, 471, null, 0);
       lambda$Fn419 = new ModuleMethod(frame, 472, null, 0);
@@ -3628,7 +3565,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn426 = new ModuleMethod(frame, 479, null, 0);
       lambda$Fn427 = new ModuleMethod(frame, 480, null, 0);
       lambda$Fn428 = new ModuleMethod(frame, 481, null, 0);
-      btnt28$Click = new ModuleMethod(frame, 482, Lit334, 0);
+      btnt28$Click = new ModuleMethod(frame, 482, Lit246, 0);
       lambda$Fn429 = new ModuleMethod(frame, 483, null, 0);
       lambda$Fn430 = new ModuleMethod(frame, 484, null, 0);
       lambda$Fn431 = new ModuleMethod(frame, 485, null, 0);
@@ -3641,7 +3578,7 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn438 = new ModuleMethod(frame, 492, null, 0);
       lambda$Fn439 = new ModuleMethod(frame, 493, null, 0);
       lambda$Fn440 = new ModuleMethod(frame, 494, null, 0);
-      btnt29$Click = new ModuleMethod(frame, 495, Lit335, 0);
+      btnt29$Click = new ModuleMethod(frame, 495, Lit253, 0);
       lambda$Fn441 = new ModuleMethod(frame, 496, null, 0);
       lambda$Fn442 = new ModuleMethod(frame, 497, null, 0);
       lambda$Fn443 = new ModuleMethod(frame, 498, null, 0);
@@ -3654,14 +3591,14 @@ public class ScreenPath extends Form implements Runnable {
       lambda$Fn450 = new ModuleMethod(frame, 505, null, 0);
       lambda$Fn451 = new ModuleMethod(frame, 506, null, 0);
       lambda$Fn452 = new ModuleMethod(frame, 507, null, 0);
-      btnt30$Click = new ModuleMethod(frame, 508, Lit336, 0);
+      btnt30$Click = new ModuleMethod(frame, 508, Lit260, 0);
       lambda$Fn453 = new ModuleMethod(frame, 509, null, 0);
       lambda$Fn454 = new ModuleMethod(frame, 510, null, 0);
       lambda$Fn455 = new ModuleMethod(frame, 511, null, 0);
       lambda$Fn456 = new ModuleMethod(frame, 512, null, 0);
       lambda$Fn457 = new ModuleMethod(frame, 513, null, 0);
       lambda$Fn458 = new ModuleMethod(frame, 514, null, 0);
-      btnGoMap$Click = new ModuleMethod(frame, 515, Lit337, 0);
+      btnGoMap$Click = new ModuleMethod(frame, 515, Lit264, 0);
       lambda$Fn459 = new ModuleMethod(frame, 516, null, 0);
       lambda$Fn460 = new ModuleMethod(frame, 517, null, 0);
    }
