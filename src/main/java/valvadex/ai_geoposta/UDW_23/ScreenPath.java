@@ -1192,6 +1192,7 @@ public class ScreenPath extends Form implements Runnable {
       return lambda$Fn44;
    }
 
+   // Written without the closures of selectors 1-10, whose frame classes the code base lacks
    static Object lambda45() throws Throwable {
       return runtime.yailForRange(lambda$Fn45, Lit282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit283, "length of list"), Lit282);
    }
@@ -1261,6 +1262,7 @@ public class ScreenPath extends Form implements Runnable {
       return lambda$Fn67;
    }
 
+   // Written without the closures of selectors 1-10, whose frame classes the code base lacks
    static Object lambda68() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
