@@ -379,6 +379,16 @@ public class runtime extends ModuleBody implements Runnable {
       return invoke(component(component), property.toString(), new Object[] {coerced});
    }
 
+   public static Object getPropertyAndCheck(Object component, Object componentType, Object property) throws Throwable {
+      Object target = component(component);
+      if (!(target instanceof Component) || !target.getClass().getSimpleName().equals(componentType.toString())) {
+         return signalRuntimeError("Property getter was expecting a " + componentType + " component but got a "
+               + (target == null ? "null" : target.getClass().getSimpleName()) + " instead.",
+               "Problem with application");
+      }
+      return invoke(target, property.toString(), new Object[0]);
+   }
+
    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
          Object value, Object type) throws Throwable {
       Object target = component(component);
@@ -410,6 +420,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
       environment("global$Mnvar$Mnenvironment").put(name, value);
       return null;
+   }
+
+   public static Object lookupInCurrentFormEnvironment(Symbol name) {
+      return environment("form$Mnenvironment").get(name);
    }
 
    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
