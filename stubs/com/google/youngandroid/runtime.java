@@ -329,6 +329,10 @@ public class runtime extends ModuleBody implements Runnable {
       return invoke(component(component), property.toString(), new Object[] {coerced});
    }
 
+   public static Object getProperty$1(Object component, Object property) throws Throwable {
+      return invoke(component(component), property.toString(), new Object[0]);
+   }
+
    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
          Object value, Object type) throws Throwable {
       Object target = component(component);
