@@ -168,7 +168,6 @@ public class ScreenNode extends Form implements Runnable {
    static ModuleMethod lambda$Fn97 = null;
    static ModuleMethod lambda$Fn98 = null;
    static ModuleMethod lambda$Fn99 = null;
-   static final SimpleSymbol Lit162;
    static final SimpleSymbol Lit161;
    static final SimpleSymbol Lit160;
    static final SimpleSymbol Lit159;
@@ -184,7 +183,7 @@ public class ScreenNode extends Form implements Runnable {
    static final SimpleSymbol Lit149;
    static final SimpleSymbol Lit148;
    static final SimpleSymbol Lit147;
-   static final IntNum Lit146;
+   static final SimpleSymbol Lit146;
    static final IntNum Lit145;
    static final SimpleSymbol Lit144;
    static final IntNum Lit143;
@@ -570,25 +569,24 @@ public class ScreenNode extends Form implements Runnable {
          Lit142 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit143 = IntNum.make(3);
          Lit144 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-         Lit145 = IntNum.make(-1080);
-         Lit146 = IntNum.make(-1025);
-         Lit147 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit148 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit151 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit157 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit158 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit159 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit161 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit162 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-         Lit93 = PairWithPosition.make(Lit105, PairWithPosition.make(Lit161, LList.Empty,
+         Lit145 = IntNum.make(-1025);
+         Lit146 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         Lit147 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit149 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit150 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit156 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         Lit157 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         Lit158 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit159 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         Lit160 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         Lit161 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+         Lit93 = PairWithPosition.make(Lit105, PairWithPosition.make(Lit160, LList.Empty,
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999920),
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
@@ -596,14 +594,14 @@ public class ScreenNode extends Form implements Runnable {
          Lit94 = PairWithPosition.make(Lit105, LList.Empty,
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999760);
-         Lit95 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit122, PairWithPosition.make(Lit161, LList.Empty,
+         Lit95 = PairWithPosition.make(Lit161, PairWithPosition.make(Lit122, PairWithPosition.make(Lit160, LList.Empty,
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999680),
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999600),
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999520);
-         Lit96 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit122, LList.Empty,
+         Lit96 = PairWithPosition.make(Lit161, PairWithPosition.make(Lit122, LList.Empty,
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
                2999440),
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenNode.yail",
@@ -792,7 +790,8 @@ public class ScreenNode extends Form implements Runnable {
    // Stores the value under the tag, then opens the screen that reads it
    static Object lambda5(Object $tag, Object $value, Object $screen) throws Throwable {
       runtime.callComponentMethod(Lit91, Lit92, LList.list2($tag, $value), Lit93);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), Lit94,
+            "open another screen");
    }
 
    static Object lambda6(Object $i, Object $value) throws Throwable {
@@ -805,9 +804,11 @@ public class ScreenNode extends Form implements Runnable {
 
    // Sets item i of the stop (its seen or chosen flag) and stores the stops
    static Object lambda8(Object $i, Object $value) throws Throwable {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), $i, $value),
-            Lit95, "replace list item");
-      return runtime.callComponentMethod(Lit91, Lit92, LList.list2("elencotappe", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  $i, $value), Lit95, "replace list item");
+      return runtime.callComponentMethod(Lit91, Lit92, LList.list2("elencotappe",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93);
    }
 
    static Object lambda9(Object $list, Object $n) throws Throwable {
@@ -820,27 +821,47 @@ public class ScreenNode extends Form implements Runnable {
 
    // Takes stop n of the list into the globals and shows it
    static Object lambda11(Object $list, Object $n) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, $n), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit97), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit99), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit100), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit101), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit96,
-            "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit96,
-            "select list item"));
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit107, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit107, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, $n), Lit96,
+                  "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit97), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit99), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit100), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit101), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit96, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit96, "select list item"));
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+      runtime.setAndCoerceProperty$Ex(Lit49, Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit107, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit107, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
    }
 
    // Global variables
@@ -897,13 +918,20 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object ScreenNode$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit91, Lit117, LList.list2("node", Lit109), Lit93));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit91, Lit117, LList.list2("elencotappe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit93));
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit91, Lit117,
+            LList.list2("node", Lit109), Lit93));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit91, Lit117,
+            LList.list2("elencotappe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                  LList.Empty, "make a list")), Lit93));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                  runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    // Shows the message of an error that a component signals
-   public Object ScreenNode$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+   public Object ScreenNode$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
+         Object $message) throws Throwable {
       runtime.setThisForm();
       return runtime.callComponentMethod(Lit89, Lit118, LList.list3($message, "Errore", "OK"), Lit119);
    }
@@ -973,7 +1001,6 @@ public class ScreenNode extends Form implements Runnable {
 
    static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit120, Lit127, Lit122);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit135, Lit124, Lit122);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit123, Lit124, Lit122);
    }
 
@@ -993,7 +1020,6 @@ public class ScreenNode extends Form implements Runnable {
 
    static Object lambda38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit120, Lit127, Lit122);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit135, Lit124, Lit122);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit123, Lit137, Lit122);
    }
 
@@ -1059,7 +1085,9 @@ public class ScreenNode extends Form implements Runnable {
    public Object ckSeen$Changed() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.getProperty$1(Lit40, Lit107));
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit101, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit101, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda51() throws Throwable {
@@ -1084,7 +1112,9 @@ public class ScreenNode extends Form implements Runnable {
    public Object ckChosen$Changed() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.getProperty$1(Lit44, Lit107));
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda55() throws Throwable {
@@ -1112,12 +1142,14 @@ public class ScreenNode extends Form implements Runnable {
 
    static Object lambda60() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit144, Boolean.TRUE, Lit108);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit123, Lit145, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit49, Lit135, Lit145, Lit122);
    }
 
    public Object nodeimg$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "url", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenWWW");
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "url", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+                  runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenWWW");
    }
 
    static Object lambda61() throws Throwable {
@@ -1147,12 +1179,15 @@ public class ScreenNode extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit120, Lit121, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit129, Boolean.TRUE, Lit108);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit104, "Mappa", Lit105);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit126, Lit133, Lit122);
+      runtime.setAndCoerceProperty$Ex(Lit53, Lit126, Lit133, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit53, Lit123, Lit124, Lit122);
    }
 
    public Object btngomap1$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "node", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenMapOne");
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "node", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+                  runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenMapOne");
    }
 
    static Object lambda67() throws Throwable {
@@ -1172,13 +1207,16 @@ public class ScreenNode extends Form implements Runnable {
    static Object lambda70() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit120, Lit121, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit129, Boolean.TRUE, Lit108);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit104, "Oggetti di design", Lit105);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit126, Lit133, Lit122);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit104, "Oggetti", Lit105);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit126, Lit133, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit56, Lit123, Lit124, Lit122);
    }
 
    public Object btndesignObjects$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "designs", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenDesignAll");
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "designs", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                  runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenDesignAll");
    }
 
    static Object lambda71() throws Throwable {
@@ -1199,12 +1237,15 @@ public class ScreenNode extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit120, Lit121, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit129, Boolean.TRUE, Lit108);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit104, "Sito web", Lit105);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit126, Lit133, Lit122);
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit126, Lit133, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit59, Lit123, Lit124, Lit122);
    }
 
    public Object btnurl$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "url", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenWWW");
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "url", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+                  runtime.$Stthe$Mnnull$Mnvalue$St), "ScreenWWW");
    }
 
    static Object lambda75() throws Throwable {
@@ -1283,7 +1324,7 @@ public class ScreenNode extends Form implements Runnable {
    static Object lambda90() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit142, Lit143, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit120, Lit127, Lit122);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit123, Lit146, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit68, Lit123, Lit145, Lit122);
    }
 
    static Object lambda91() throws Throwable {
@@ -1297,7 +1338,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object imgpath$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPath"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPath"), Lit94,
+            "open another screen");
    }
 
    static Object lambda93() throws Throwable {
@@ -1314,7 +1356,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object btnpath$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPath"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPath"), Lit94,
+            "open another screen");
    }
 
    static Object lambda95() throws Throwable {
@@ -1325,7 +1368,7 @@ public class ScreenNode extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit142, Lit143, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit134, Lit97, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit120, Lit127, Lit122);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit123, Lit146, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit73, Lit123, Lit145, Lit122);
    }
 
    static Object lambda97() throws Throwable {
@@ -1339,7 +1382,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object imgdesign$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDesignAll"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDesignAll"), Lit94,
+            "open another screen");
    }
 
    static Object lambda99() throws Throwable {
@@ -1356,7 +1400,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object btndesign$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDesignAll"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDesignAll"), Lit94,
+            "open another screen");
    }
 
    static Object lambda101() throws Throwable {
@@ -1367,7 +1412,7 @@ public class ScreenNode extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit142, Lit143, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit134, Lit97, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit120, Lit127, Lit122);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit123, Lit146, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit78, Lit123, Lit145, Lit122);
    }
 
    static Object lambda103() throws Throwable {
@@ -1381,7 +1426,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object imgbook$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenBook"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenBook"), Lit94,
+            "open another screen");
    }
 
    static Object lambda105() throws Throwable {
@@ -1397,7 +1443,8 @@ public class ScreenNode extends Form implements Runnable {
 
    public Object btnbook$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenBook"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenBook"), Lit94,
+            "open another screen");
    }
 
    static Object lambda107() throws Throwable {
@@ -1407,7 +1454,7 @@ public class ScreenNode extends Form implements Runnable {
    static Object lambda108() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit142, Lit143, Lit122);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit120, Lit127, Lit122);
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit123, Lit146, Lit122);
+      return runtime.setAndCoerceProperty$Ex(Lit83, Lit123, Lit145, Lit122);
    }
 
    static Object lambda109() throws Throwable {
@@ -1422,7 +1469,8 @@ public class ScreenNode extends Form implements Runnable {
    public Object imgmudefri$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit91, Lit92, LList.list2("url", "https://museum.example"), Lit93);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenWWW"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenWWW"), Lit94,
+            "open another screen");
    }
 
    static Object lambda111() throws Throwable {
@@ -1439,7 +1487,8 @@ public class ScreenNode extends Form implements Runnable {
    public Object btnmudefri$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit91, Lit92, LList.list2("url", "https://museum.example"), Lit93);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenWWW"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenWWW"), Lit94,
+            "open another screen");
    }
 
    static Object lambda113() throws Throwable {
@@ -1777,22 +1826,22 @@ public class ScreenNode extends Form implements Runnable {
       ModuleInfo.register(this);
       ScreenNode$frame frame = new ScreenNode$frame();
       frame.$main = this;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit147, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit146, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit148, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit149, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit150, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit151, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit152, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit153, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit154, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit155, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit156, 4097);
-      send$Mnerror = new ModuleMethod(frame, 13, Lit157, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit147, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit148, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit149, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit150, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit151, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit152, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit153, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit154, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit155, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit156, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 15, Lit158, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit159, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit160, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit157, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit158, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit159, 8194);
       lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
       lambda$Fn1.setProperty("source-location", "/tmp/runtime1380957681070857153.scm:634");
       $define = new ModuleMethod(frame, 19, "$define", 0);
