@@ -2,6 +2,8 @@
 // clearing it, by hand or through Checked, raises Changed.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 
 public class CheckBox extends AndroidViewComponent {
@@ -10,6 +12,7 @@ public class CheckBox extends AndroidViewComponent {
    public CheckBox(ComponentContainer container) {
       super(container);
       view = new android.widget.CheckBox(container.$form());
+      view.setTextColor(Color.BLACK);
       view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
       container.$add(this);
    }
@@ -25,5 +28,13 @@ public class CheckBox extends AndroidViewComponent {
 
    public void Checked(boolean checked) {
       view.setChecked(checked);
+   }
+
+   public void FontSize(float size) {
+      view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+   }
+
+   public void Text(String text) {
+      view.setText(text);
    }
 }

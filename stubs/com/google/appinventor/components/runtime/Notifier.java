@@ -1,12 +1,16 @@
-// Stub of App Inventor's runtime (own code written from its callers): messages in AlertDialogs; the
-// button chosen in a choose dialog raises AfterChoosing with its text.
+// Stub of App Inventor's runtime (own code written from its callers): messages in AlertDialogs,
+// drawn in the notifier's background and text colours; the button chosen in a choose dialog
+// raises AfterChoosing with its text.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 
 public class Notifier extends AndroidNonvisibleComponent {
-   private int backgroundColor = 0xFF444444;
+   private int backgroundColor = Color.DKGRAY;
+   private int textColor = Color.WHITE;
 
    public Notifier(ComponentContainer container) {
       super(container.$form());
@@ -14,6 +18,10 @@ public class Notifier extends AndroidNonvisibleComponent {
 
    public void BackgroundColor(int argb) {
       backgroundColor = argb;
+   }
+
+   public void TextColor(int argb) {
+      textColor = argb;
    }
 
    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
@@ -38,5 +46,6 @@ public class Notifier extends AndroidNonvisibleComponent {
    private void show(AlertDialog.Builder builder) {
       AlertDialog dialog = builder.show();
       dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+      ((TextView) dialog.findViewById(android.R.id.message)).setTextColor(textColor);
    }
 }
