@@ -46,6 +46,11 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 10, "string-substring", 12291);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 11, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 12, "close-screen", 0);
+   public static final ModuleMethod $Mn = new ModuleMethod($instance, 400, "-", 8194);
+   public static final ModuleMethod $Pl = new ModuleMethod($instance, 401, "+", ANY);
+   public static final ModuleMethod $St = new ModuleMethod($instance, 402, "*", ANY);
+   public static final ModuleMethod sqrt = new ModuleMethod($instance, 403, "sqrt", 4097);
+   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 404, "yail-list-length", 4097);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -100,8 +105,29 @@ public class runtime extends ModuleBody implements Runnable {
          }
          case 11: currentForm().switchForm(args[0].toString()); return Values.empty;
          case 12: currentForm().closeForm(); return Values.empty;
+         case 400: return number(((Number) args[0]).doubleValue() - ((Number) args[1]).doubleValue(), args);
+         case 401:
+         case 402: {
+            double result = method.selector == 401 ? 0 : 1;
+            for (Object arg : args) {
+               result = method.selector == 401 ? result + ((Number) arg).doubleValue() : result * ((Number) arg).doubleValue();
+            }
+            return number(result, args);
+         }
+         case 403: return Math.sqrt(((Number) args[0]).doubleValue());
+         case 404: return IntNum.make(((YailList) args[0]).size());
       }
       return super.applyN(method, args);
+   }
+
+   /** An exact result when every argument is exact. */
+   private static Number number(double value, Object[] args) {
+      for (Object arg : args) {
+         if (!(arg instanceof IntNum)) {
+            return value;
+         }
+      }
+      return IntNum.make((long) value);
    }
 
    private static Object getItem(YailList list, int index) {
@@ -340,6 +366,10 @@ public class runtime extends ModuleBody implements Runnable {
       return setAndCoerceProperty$Ex(target, property, value, type);
    }
 
+   public static Object getProperty$1(Object component, Object property) throws Throwable {
+      return invoke(component(component), property.toString(), new Object[0]);
+   }
+
    public static Object callComponentMethod(Object component, Object method, Object args, Object types)
          throws Throwable {
       Object[] values = coerceArgs(args, types);
@@ -360,6 +390,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
       environment("global$Mnvar$Mnenvironment").put(name, value);
       return null;
+   }
+
+   public static Object lookupInCurrentFormEnvironment(Symbol name) {
+      return environment("form$Mnenvironment").get(name);
    }
 
    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -433,6 +467,17 @@ public class runtime extends ModuleBody implements Runnable {
          }
       }
       return Boolean.TRUE;
+   }
+
+   /** The for each number block: calls the procedure with each number from start to end by step. */
+   public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+      long from = ((Number) coerceToNumber(start)).longValue();
+      long to = ((Number) coerceToNumber(end)).longValue();
+      long by = ((Number) coerceToNumber(step)).longValue();
+      for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
+         ((Procedure) procedure).apply1(IntNum.make(i));
+      }
+      return null;
    }
 
    /** The for each item block: calls the procedure with each item of the list. */

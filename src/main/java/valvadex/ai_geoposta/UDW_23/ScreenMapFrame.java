@@ -248,8 +248,8 @@ public class ScreenMapFrame extends ModuleBody
   }
   
   /**
-   * Runs the zero-argument procedures. Most are static lambdas, some held in the ScreenMapFrame2
-   * to ScreenMapFrame7 classes. The event handlers and $define run on the screenMap instance, so
+   * Runs the zero-argument procedures. Most are static lambdas, some held in the closure frames
+   * (ScreenMap$frame2, 3, 6, 7). The event handlers and $define run on the screenMap instance, so
    * that field must be set before any of them is called.
    */
   public Object apply0(ModuleMethod moduleMethod)
@@ -274,11 +274,11 @@ public class ScreenMapFrame extends ModuleBody
     case 55: 
       return ScreenMap.lambda9();
     case 56: 
-      return ScreenMapFrame2.lambda12();
+      return ScreenMap$frame2.alwaysTrue();
     case 57: 
       return ScreenMap.lambda11();
     case 58: 
-      return ScreenMapFrame3.lambda16();
+      return ScreenMap$frame3.alwaysTrue();
     case 59: 
       return ScreenMap.lambda15();
     case 60: 
@@ -336,9 +336,9 @@ public class ScreenMapFrame extends ModuleBody
     case 90: 
       return ScreenMap.lambda46();
     case 91: 
-      return ScreenMapFrame6.lambda51();
+      return ScreenMap$frame6.lookupValue();
     case 93: 
-      return ScreenMapFrame7.lambda55();
+      return ScreenMap$frame7.lookupValue();
     case 95: 
       return ScreenMap.lambda53();
     case 97: 
@@ -983,9 +983,9 @@ public class ScreenMapFrame extends ModuleBody
       this.screenMap.processException(arg1);
       return Values.empty;
     case 86: 
-      return ScreenMapFrame4.lambda44proc(arg1);
+      return ScreenMapAddPointFrame.checkUnbound(arg1);
     case 88: 
-      return ScreenMapFrame5.lambda48proc(arg1);
+      return ScreenMap$frame5.unboundCheck(arg1);
     case 92: 
       return ScreenMap.lambda50(arg1);
     case 94: 
