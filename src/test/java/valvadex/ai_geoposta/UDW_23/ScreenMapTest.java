@@ -95,8 +95,8 @@ public class ScreenMapTest {
    public void tapMakesTheNearestChosenUnseenPointCurrent() {
       ScreenMap map = start(STOPS);
       View cityMap = map.CityMap.getView();
-      // Nearest to T04 (not chosen) and then T05: T05 becomes the current point.
-      float[] at = centre(map.Marker3);
+      // Just below T05's marker, which is nearer than T01 (current on start).
+      float[] at = {centre(map.Marker4)[0], centre(map.Marker4)[1] + 50};
       touch(cityMap, at, MotionEvent.ACTION_DOWN);
       touch(cityMap, at, MotionEvent.ACTION_UP);
       shadowOf(Looper.getMainLooper()).idle();
@@ -110,13 +110,12 @@ public class ScreenMapTest {
    public void longPressCentresTheMapThere() {
       ScreenMap map = start(STOPS);
       View cityMap = map.CityMap.getView();
-      touch(cityMap, centre(map.Marker4), MotionEvent.ACTION_DOWN);
-      touch(cityMap, centre(map.Marker4), MotionEvent.ACTION_CANCEL);
+      float[] at = {centre(map.Marker1)[0], centre(map.Marker1)[1] + 60};
+      touch(cityMap, at, MotionEvent.ACTION_DOWN);
+      touch(cityMap, at, MotionEvent.ACTION_CANCEL);
       cityMap.performLongClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      cityMap.layout(cityMap.getLeft(), cityMap.getTop(), cityMap.getRight(), cityMap.getBottom());
-      assertEquals(cityMap.getWidth() / 2f, centre(map.Marker4)[0], 2);
-      assertEquals(cityMap.getHeight() / 2f, centre(map.Marker4)[1], 2);
+      assertEquals(cityMap.getWidth() / 2f, centre(map.Marker1)[0], 1);
+      assertEquals(cityMap.getHeight() / 2f - 60, centre(map.Marker1)[1], 1);
    }
 
    @Test

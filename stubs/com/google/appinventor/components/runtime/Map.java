@@ -28,13 +28,7 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
          @Override
          protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
-            for (int i = 0; i < getChildCount(); i++) {
-               if (getChildAt(i).getTag() instanceof Marker) {
-                  Marker marker = (Marker) getChildAt(i).getTag();
-                  getChildAt(i).setTranslationX(x(marker.Longitude()) - marker.radius());
-                  getChildAt(i).setTranslationY(y(marker.Latitude()) - getChildAt(i).getHeight() / 2f);
-               }
-            }
+            place();
          }
 
          @Override
@@ -93,7 +87,19 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
       return longitude + (x - view.getWidth() / 2.0) / scale();
    }
 
+   private void place() {
+      for (int i = 0; i < view.getChildCount(); i++) {
+         View child = view.getChildAt(i);
+         if (child.getTag() instanceof Marker) {
+            Marker marker = (Marker) child.getTag();
+            child.setTranslationX(x(marker.Longitude()) - marker.radius());
+            child.setTranslationY(y(marker.Latitude()) - child.getHeight() / 2f);
+         }
+      }
+   }
+
    void redraw() {
+      place();
       view.requestLayout();
       view.invalidate();
    }
