@@ -93,14 +93,14 @@ public class ScreenMap extends Form implements Runnable {
          Lit201, Lit202, Lit203, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit210, Lit211, Lit212, Lit213,
          Lit214, Lit215, Lit217, Lit218, Lit220, Lit221, Lit223, Lit224, Lit226, Lit228, Lit230, Lit232, Lit234,
          Lit235, Lit238, Lit240, Lit242, Lit243, Lit244, Lit246, Lit248, Lit250, Lit251, Lit253, Lit255, Lit257,
-         Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit266, Lit267, Lit269, Lit270, Lit271,
-         Lit272, Lit273, Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281, Lit282, Lit283, Lit284,
-         Lit289, Lit291, Lit292, Lit293, Lit325, Lit326, Lit327;
+         Lit258, Lit259, Lit260, Lit261, Lit263, Lit264, Lit265, Lit266, Lit267, Lit268, Lit270, Lit271, Lit272,
+         Lit273, Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281, Lit282, Lit283, Lit284, Lit285,
+         Lit290, Lit292, Lit293, Lit294, Lit325, Lit326, Lit327;
    static final IntNum Lit5, Lit6, Lit7, Lit17, Lit18, Lit19, Lit20, Lit23, Lit31, Lit43, Lit98, Lit100, Lit116,
          Lit117, Lit120, Lit132, Lit171, Lit172, Lit173, Lit176, Lit179, Lit191, Lit195, Lit198, Lit216, Lit219,
          Lit222, Lit225, Lit227, Lit229, Lit231, Lit233, Lit236, Lit237, Lit239, Lit241, Lit245, Lit247, Lit249,
-         Lit252, Lit254, Lit256, Lit268;
-   static final FString Lit285, Lit286, Lit287, Lit288, Lit290, Lit294, Lit295, Lit296, Lit297;
+         Lit252, Lit254, Lit256, Lit262, Lit269;
+   static final FString Lit286, Lit287, Lit288, Lit289, Lit291, Lit295, Lit296, Lit297, Lit298;
    static final PairWithPosition Lit8, Lit9, Lit13, Lit46, Lit55, Lit84, Lit90, Lit95, Lit96, Lit99, Lit101,
          Lit105, Lit106, Lit107, Lit109, Lit111, Lit113, Lit115, Lit118, Lit121, Lit123, Lit125, Lit127, Lit128,
          Lit130, Lit133, Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143, Lit144,
@@ -145,42 +145,43 @@ public class ScreenMap extends Form implements Runnable {
          Lit327 = (SimpleSymbol) new SimpleSymbol("$dist").readResolve();
          Lit326 = (SimpleSymbol) new SimpleSymbol("$Lon_from").readResolve();
          Lit325 = (SimpleSymbol) new SimpleSymbol("$Lat_from").readResolve();
-         Lit297 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit296 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit295 = new FString("com.google.appinventor.components.runtime.LineString");
-         Lit294 = new FString("com.google.appinventor.components.runtime.Marker");
-         Lit293 = (SimpleSymbol) new SimpleSymbol("ZoomChange").readResolve();
-         Lit292 = (SimpleSymbol) new SimpleSymbol("LongPressAtPoint").readResolve();
-         Lit291 = (SimpleSymbol) new SimpleSymbol("TapAtPoint").readResolve();
-         Lit290 = new FString("com.google.appinventor.components.runtime.Map");
-         Lit289 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit288 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit287 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit286 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit284 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-         Lit283 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit282 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit281 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit280 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit279 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit277 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit276 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit274 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit273 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit272 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit271 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit270 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit269 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit268 = IntNum.make(new int[] {0xFFC0392B, 0});
-         Lit267 = (SimpleSymbol) new SimpleSymbol("btnGoMap1Start$Click").readResolve();
-         Lit266 = (SimpleSymbol) new SimpleSymbol("lblmsg").readResolve();
-         Lit265 = (SimpleSymbol) new SimpleSymbol("p$noneLeft").readResolve();
-         Lit264 = (SimpleSymbol) new SimpleSymbol("btnGoMap1Start").readResolve();
-         Lit263 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit262 = (SimpleSymbol) new SimpleSymbol("imgmap").readResolve();
+         Lit298 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         Lit297 = new FString("com.google.appinventor.components.runtime.Image");
+         Lit296 = new FString("com.google.appinventor.components.runtime.LineString");
+         Lit295 = new FString("com.google.appinventor.components.runtime.Marker");
+         Lit294 = (SimpleSymbol) new SimpleSymbol("ZoomChange").readResolve();
+         Lit293 = (SimpleSymbol) new SimpleSymbol("LongPressAtPoint").readResolve();
+         Lit292 = (SimpleSymbol) new SimpleSymbol("TapAtPoint").readResolve();
+         Lit291 = new FString("com.google.appinventor.components.runtime.Map");
+         Lit290 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         Lit289 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit288 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         Lit287 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit285 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+         Lit284 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         Lit283 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         Lit282 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit281 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         Lit280 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         Lit279 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit277 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         Lit276 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit274 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit273 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit272 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit271 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         Lit270 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         Lit269 = IntNum.make(new int[] {0xFFC0392B, 0});
+         Lit268 = (SimpleSymbol) new SimpleSymbol("btnGoMap1Start$Click").readResolve();
+         Lit267 = (SimpleSymbol) new SimpleSymbol("lblmsg").readResolve();
+         Lit266 = (SimpleSymbol) new SimpleSymbol("p$noneLeft").readResolve();
+         Lit265 = (SimpleSymbol) new SimpleSymbol("btnGoMap1Start").readResolve();
+         Lit264 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         Lit263 = (SimpleSymbol) new SimpleSymbol("imgmap").readResolve();
+         Lit262 = IntNum.make(40);
          Lit261 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
          Lit260 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit259 = (SimpleSymbol) new SimpleSymbol("hafoot").readResolve();
@@ -503,7 +504,7 @@ public class ScreenMap extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn116));
       addToGlobalVars(Lit79, lambda$Fn4);
       addToGlobalVars(Lit80, lambda$Fn8);
-      addToGlobalVars(Lit265, lambda$Fn13);
+      addToGlobalVars(Lit266, lambda$Fn13);
       addToGlobalVars(Lit58, lambda$Fn18);
       addToGlobalVars(Lit16, lambda$Fn20);
       addToGlobalVars(Lit22, lambda$Fn21);
@@ -542,127 +543,127 @@ public class ScreenMap extends Form implements Runnable {
       addToGlobalVars(Lit85, lambda$Fn111);
       addToGlobalVars(Lit91, lambda$Fn114);
       addToFormEnvironment(Lit166, ScreenMap$Initialize);
-      addToEvents(Lit0, Lit283);
-      addToFormEnvironment(Lit170, ScreenMap$OtherScreenClosed);
       addToEvents(Lit0, Lit284);
-      addToComponents(Lit0, Lit285, Lit174, lambda$Fn118);
-      addToComponents(Lit174, Lit286, Lit177, lambda$Fn120);
-      addToComponents(Lit174, Lit286, Lit180, lambda$Fn122);
-      addToComponents(Lit174, Lit287, Lit185, lambda$Fn124);
-      addToComponents(Lit185, Lit288, Lit188, lambda$Fn126);
+      addToFormEnvironment(Lit170, ScreenMap$OtherScreenClosed);
+      addToEvents(Lit0, Lit285);
+      addToComponents(Lit0, Lit286, Lit174, lambda$Fn118);
+      addToComponents(Lit174, Lit287, Lit177, lambda$Fn120);
+      addToComponents(Lit174, Lit287, Lit180, lambda$Fn122);
+      addToComponents(Lit174, Lit288, Lit185, lambda$Fn124);
+      addToComponents(Lit185, Lit289, Lit188, lambda$Fn126);
       addToFormEnvironment(Lit190, btnback$Click);
-      addToEvents(Lit188, Lit289);
-      addToComponents(Lit0, Lit286, Lit192, lambda$Fn128);
-      addToComponents(Lit0, Lit286, Lit196, lambda$Fn130);
-      addToComponents(Lit0, Lit287, Lit197, lambda$Fn132);
-      addToComponents(Lit197, Lit290, Lit156, lambda$Fn134);
+      addToEvents(Lit188, Lit290);
+      addToComponents(Lit0, Lit287, Lit192, lambda$Fn128);
+      addToComponents(Lit0, Lit287, Lit196, lambda$Fn130);
+      addToComponents(Lit0, Lit288, Lit197, lambda$Fn132);
+      addToComponents(Lit197, Lit291, Lit156, lambda$Fn134);
       addToFormEnvironment(Lit203, CityMap$TapAtPoint);
-      addToEvents(Lit156, Lit291);
-      addToFormEnvironment(Lit204, CityMap$LongPressAtPoint);
       addToEvents(Lit156, Lit292);
-      addToFormEnvironment(Lit206, CityMap$ZoomChange);
+      addToFormEnvironment(Lit204, CityMap$LongPressAtPoint);
       addToEvents(Lit156, Lit293);
-      addToComponents(Lit156, Lit294, Lit24, lambda$Fn137);
+      addToFormEnvironment(Lit206, CityMap$ZoomChange);
+      addToEvents(Lit156, Lit294);
+      addToComponents(Lit156, Lit295, Lit24, lambda$Fn137);
       addToFormEnvironment(Lit208, Marker1$Click);
-      addToEvents(Lit24, Lit289);
-      addToComponents(Lit156, Lit294, Lit25, lambda$Fn139);
+      addToEvents(Lit24, Lit290);
+      addToComponents(Lit156, Lit295, Lit25, lambda$Fn139);
       addToFormEnvironment(Lit209, Marker2$Click);
-      addToEvents(Lit25, Lit289);
-      addToComponents(Lit156, Lit294, Lit26, lambda$Fn141);
+      addToEvents(Lit25, Lit290);
+      addToComponents(Lit156, Lit295, Lit26, lambda$Fn141);
       addToFormEnvironment(Lit210, Marker3$Click);
-      addToEvents(Lit26, Lit289);
-      addToComponents(Lit156, Lit294, Lit27, lambda$Fn143);
+      addToEvents(Lit26, Lit290);
+      addToComponents(Lit156, Lit295, Lit27, lambda$Fn143);
       addToFormEnvironment(Lit211, Marker4$Click);
-      addToEvents(Lit27, Lit289);
-      addToComponents(Lit156, Lit294, Lit28, lambda$Fn145);
+      addToEvents(Lit27, Lit290);
+      addToComponents(Lit156, Lit295, Lit28, lambda$Fn145);
       addToFormEnvironment(Lit212, Marker5$Click);
-      addToEvents(Lit28, Lit289);
-      addToComponents(Lit156, Lit294, Lit29, lambda$Fn147);
+      addToEvents(Lit28, Lit290);
+      addToComponents(Lit156, Lit295, Lit29, lambda$Fn147);
       addToFormEnvironment(Lit213, Marker6$Click);
-      addToEvents(Lit29, Lit289);
-      addToComponents(Lit156, Lit294, Lit30, lambda$Fn149);
+      addToEvents(Lit29, Lit290);
+      addToComponents(Lit156, Lit295, Lit30, lambda$Fn149);
       addToFormEnvironment(Lit214, Marker7$Click);
-      addToEvents(Lit30, Lit289);
-      addToComponents(Lit156, Lit294, Lit32, lambda$Fn151);
+      addToEvents(Lit30, Lit290);
+      addToComponents(Lit156, Lit295, Lit32, lambda$Fn151);
       addToFormEnvironment(Lit215, Marker8$Click);
-      addToEvents(Lit32, Lit289);
-      addToComponents(Lit156, Lit294, Lit33, lambda$Fn153);
+      addToEvents(Lit32, Lit290);
+      addToComponents(Lit156, Lit295, Lit33, lambda$Fn153);
       addToFormEnvironment(Lit217, Marker9$Click);
-      addToEvents(Lit33, Lit289);
-      addToComponents(Lit156, Lit294, Lit34, lambda$Fn155);
+      addToEvents(Lit33, Lit290);
+      addToComponents(Lit156, Lit295, Lit34, lambda$Fn155);
       addToFormEnvironment(Lit218, Marker10$Click);
-      addToEvents(Lit34, Lit289);
-      addToComponents(Lit156, Lit294, Lit35, lambda$Fn157);
+      addToEvents(Lit34, Lit290);
+      addToComponents(Lit156, Lit295, Lit35, lambda$Fn157);
       addToFormEnvironment(Lit220, Marker11$Click);
-      addToEvents(Lit35, Lit289);
-      addToComponents(Lit156, Lit294, Lit36, lambda$Fn159);
+      addToEvents(Lit35, Lit290);
+      addToComponents(Lit156, Lit295, Lit36, lambda$Fn159);
       addToFormEnvironment(Lit221, Marker12$Click);
-      addToEvents(Lit36, Lit289);
-      addToComponents(Lit156, Lit294, Lit37, lambda$Fn161);
+      addToEvents(Lit36, Lit290);
+      addToComponents(Lit156, Lit295, Lit37, lambda$Fn161);
       addToFormEnvironment(Lit223, Marker13$Click);
-      addToEvents(Lit37, Lit289);
-      addToComponents(Lit156, Lit294, Lit38, lambda$Fn163);
+      addToEvents(Lit37, Lit290);
+      addToComponents(Lit156, Lit295, Lit38, lambda$Fn163);
       addToFormEnvironment(Lit224, Marker14$Click);
-      addToEvents(Lit38, Lit289);
-      addToComponents(Lit156, Lit294, Lit39, lambda$Fn165);
+      addToEvents(Lit38, Lit290);
+      addToComponents(Lit156, Lit295, Lit39, lambda$Fn165);
       addToFormEnvironment(Lit226, Marker15$Click);
-      addToEvents(Lit39, Lit289);
-      addToComponents(Lit156, Lit294, Lit40, lambda$Fn167);
+      addToEvents(Lit39, Lit290);
+      addToComponents(Lit156, Lit295, Lit40, lambda$Fn167);
       addToFormEnvironment(Lit228, Marker16$Click);
-      addToEvents(Lit40, Lit289);
-      addToComponents(Lit156, Lit294, Lit41, lambda$Fn169);
+      addToEvents(Lit40, Lit290);
+      addToComponents(Lit156, Lit295, Lit41, lambda$Fn169);
       addToFormEnvironment(Lit230, Marker17$Click);
-      addToEvents(Lit41, Lit289);
-      addToComponents(Lit156, Lit294, Lit42, lambda$Fn171);
+      addToEvents(Lit41, Lit290);
+      addToComponents(Lit156, Lit295, Lit42, lambda$Fn171);
       addToFormEnvironment(Lit232, Marker18$Click);
-      addToEvents(Lit42, Lit289);
-      addToComponents(Lit156, Lit294, Lit44, lambda$Fn173);
+      addToEvents(Lit42, Lit290);
+      addToComponents(Lit156, Lit295, Lit44, lambda$Fn173);
       addToFormEnvironment(Lit234, Marker19$Click);
-      addToEvents(Lit44, Lit289);
-      addToComponents(Lit156, Lit294, Lit47, lambda$Fn175);
+      addToEvents(Lit44, Lit290);
+      addToComponents(Lit156, Lit295, Lit47, lambda$Fn175);
       addToFormEnvironment(Lit235, Marker20$Click);
-      addToEvents(Lit47, Lit289);
-      addToComponents(Lit156, Lit295, Lit73, lambda$Fn177);
-      addToComponents(Lit156, Lit294, Lit48, lambda$Fn179);
+      addToEvents(Lit47, Lit290);
+      addToComponents(Lit156, Lit296, Lit73, lambda$Fn177);
+      addToComponents(Lit156, Lit295, Lit48, lambda$Fn179);
       addToFormEnvironment(Lit238, Marker21$Click);
-      addToEvents(Lit48, Lit289);
-      addToComponents(Lit156, Lit294, Lit49, lambda$Fn181);
+      addToEvents(Lit48, Lit290);
+      addToComponents(Lit156, Lit295, Lit49, lambda$Fn181);
       addToFormEnvironment(Lit240, Marker22$Click);
-      addToEvents(Lit49, Lit289);
-      addToComponents(Lit156, Lit294, Lit50, lambda$Fn183);
+      addToEvents(Lit49, Lit290);
+      addToComponents(Lit156, Lit295, Lit50, lambda$Fn183);
       addToFormEnvironment(Lit242, Marker23$Click);
-      addToEvents(Lit50, Lit289);
-      addToComponents(Lit156, Lit294, Lit51, lambda$Fn185);
+      addToEvents(Lit50, Lit290);
+      addToComponents(Lit156, Lit295, Lit51, lambda$Fn185);
       addToFormEnvironment(Lit243, Marker24$Click);
-      addToEvents(Lit51, Lit289);
-      addToComponents(Lit156, Lit295, Lit244, lambda$Fn187);
-      addToComponents(Lit156, Lit294, Lit52, lambda$Fn189);
+      addToEvents(Lit51, Lit290);
+      addToComponents(Lit156, Lit296, Lit244, lambda$Fn187);
+      addToComponents(Lit156, Lit295, Lit52, lambda$Fn189);
       addToFormEnvironment(Lit246, Marker25$Click);
-      addToEvents(Lit52, Lit289);
-      addToComponents(Lit156, Lit294, Lit53, lambda$Fn191);
+      addToEvents(Lit52, Lit290);
+      addToComponents(Lit156, Lit295, Lit53, lambda$Fn191);
       addToFormEnvironment(Lit248, Marker26$Click);
-      addToEvents(Lit53, Lit289);
-      addToComponents(Lit156, Lit294, Lit54, lambda$Fn193);
+      addToEvents(Lit53, Lit290);
+      addToComponents(Lit156, Lit295, Lit54, lambda$Fn193);
       addToFormEnvironment(Lit251, Marker27$Click);
-      addToEvents(Lit54, Lit289);
-      addToComponents(Lit156, Lit294, Lit56, lambda$Fn195);
+      addToEvents(Lit54, Lit290);
+      addToComponents(Lit156, Lit295, Lit56, lambda$Fn195);
       addToFormEnvironment(Lit253, Marker28$Click);
-      addToEvents(Lit56, Lit289);
-      addToComponents(Lit156, Lit294, Lit57, lambda$Fn197);
+      addToEvents(Lit56, Lit290);
+      addToComponents(Lit156, Lit295, Lit57, lambda$Fn197);
       addToFormEnvironment(Lit255, Marker29$Click);
-      addToEvents(Lit57, Lit289);
-      addToComponents(Lit156, Lit294, Lit59, lambda$Fn199);
+      addToEvents(Lit57, Lit290);
+      addToComponents(Lit156, Lit295, Lit59, lambda$Fn199);
       addToFormEnvironment(Lit257, Marker30$Click);
-      addToEvents(Lit59, Lit289);
-      addToComponents(Lit0, Lit286, Lit258, lambda$Fn201);
-      addToComponents(Lit0, Lit285, Lit259, lambda$Fn203);
-      addToComponents(Lit259, Lit287, Lit261, lambda$Fn205);
-      addToComponents(Lit261, Lit296, Lit262, lambda$Fn207);
-      addToComponents(Lit261, Lit288, Lit264, lambda$Fn209);
-      addToFormEnvironment(Lit267, btnGoMap1Start$Click);
-      addToEvents(Lit264, Lit289);
-      addToComponents(Lit0, Lit286, Lit266, lambda$Fn211);
-      addToComponents(Lit0, Lit297, Lit14, Boolean.FALSE);
+      addToEvents(Lit59, Lit290);
+      addToComponents(Lit0, Lit287, Lit258, lambda$Fn201);
+      addToComponents(Lit0, Lit286, Lit259, lambda$Fn203);
+      addToComponents(Lit259, Lit288, Lit261, lambda$Fn205);
+      addToComponents(Lit261, Lit297, Lit263, lambda$Fn207);
+      addToComponents(Lit261, Lit289, Lit265, lambda$Fn209);
+      addToFormEnvironment(Lit268, btnGoMap1Start$Click);
+      addToEvents(Lit265, Lit290);
+      addToComponents(Lit0, Lit287, Lit267, lambda$Fn211);
+      addToComponents(Lit0, Lit298, Lit14, Boolean.FALSE);
       runtime.initRuntime();
    }
 
@@ -1643,8 +1644,9 @@ public class ScreenMap extends Form implements Runnable {
    }
 
    static Object lambda208() throws Throwable {
-
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit263, "ico-Paths.png", Lit124);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit187, Lit262, Lit92);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit264, "ico-Paths.png", Lit124);
+      return runtime.setAndCoerceProperty$Ex(Lit263, Lit108, Lit262, Lit92);
    }
 
    static Object lambda209() throws Throwable {
@@ -1652,18 +1654,18 @@ public class ScreenMap extends Form implements Runnable {
    }
 
    static Object lambda210() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit264, Lit175, Lit171, Lit92);
-      runtime.setAndCoerceProperty$Ex(Lit264, Lit181, Boolean.TRUE, Lit89);
-      runtime.setAndCoerceProperty$Ex(Lit264, Lit183, "Vai alla prossima tappa", Lit124);
-      return runtime.setAndCoerceProperty$Ex(Lit264, Lit184, Lit172, Lit92);
+      runtime.setAndCoerceProperty$Ex(Lit265, Lit175, Lit171, Lit92);
+      runtime.setAndCoerceProperty$Ex(Lit265, Lit181, Boolean.TRUE, Lit89);
+      runtime.setAndCoerceProperty$Ex(Lit265, Lit183, "Vai alla prossima tappa", Lit124);
+      return runtime.setAndCoerceProperty$Ex(Lit265, Lit184, Lit172, Lit92);
    }
 
    public Object btnGoMap1Start$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit17);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit266, Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit124);
+      if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit267, Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit124);
       }
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "select list item"), Lit23), Lit95, "select list item"));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit90, "open another screen");
@@ -1674,8 +1676,8 @@ public class ScreenMap extends Form implements Runnable {
    }
 
    static Object lambda212() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit266, Lit181, Boolean.TRUE, Lit89);
-      return runtime.setAndCoerceProperty$Ex(Lit266, Lit184, Lit268, Lit92);
+      runtime.setAndCoerceProperty$Ex(Lit267, Lit181, Boolean.TRUE, Lit89);
+      return runtime.setAndCoerceProperty$Ex(Lit267, Lit184, Lit269, Lit92);
    }
 
    public String getSimpleName(Object object) {
@@ -2004,22 +2006,22 @@ public class ScreenMap extends Form implements Runnable {
       ModuleInfo.register(this);
       ScreenMapFrame frame = new ScreenMapFrame();
       frame.screenMap = this;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 31, Lit269, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 31, Lit270, 4097);
       onCreate = new ModuleMethod(frame, 32, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 33, Lit270, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit271, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 35, Lit272, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 37, Lit273, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 38, Lit274, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 39, Lit275, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 40, Lit276, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 41, Lit277, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 42, Lit278, 4097);
-      send$Mnerror = new ModuleMethod(frame, 43, Lit279, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 33, Lit271, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit272, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 35, Lit273, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 37, Lit274, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 38, Lit275, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 39, Lit276, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 40, Lit277, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 41, Lit278, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 42, Lit279, 4097);
+      send$Mnerror = new ModuleMethod(frame, 43, Lit280, 4097);
       process$Mnexception = new ModuleMethod(frame, 44, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 45, Lit280, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 46, Lit281, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 47, Lit282, 8194);
+      dispatchEvent = new ModuleMethod(frame, 45, Lit281, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 46, Lit282, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 47, Lit283, 8194);
       lambda$Fn1 = new ModuleMethod(frame, 48, null, 0);
       $define = new ModuleMethod(frame, 49, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 50, null, 8194);
@@ -2236,7 +2238,7 @@ public class ScreenMap extends Form implements Runnable {
       lambda$Fn207 = new ModuleMethod(frame, 261, null, 0);
       lambda$Fn208 = new ModuleMethod(frame, 262, null, 0);
       lambda$Fn209 = new ModuleMethod(frame, 263, null, 0);
-      btnGoMap1Start$Click = new ModuleMethod(frame, 264, Lit267, 0);
+      btnGoMap1Start$Click = new ModuleMethod(frame, 264, Lit268, 0);
       lambda$Fn210 = new ModuleMethod(frame, 265, null, 0);
       lambda$Fn211 = new ModuleMethod(frame, 266, null, 0);
    }

@@ -133,6 +133,10 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
       for (String label : new String[] {"+", "-"}) {
          android.widget.Button button = new android.widget.Button(view.getContext());
          button.setText(label);
+         button.setMinWidth(0);
+         button.setMinimumWidth(0);
+         button.setMinHeight(0);
+         button.setMinimumHeight(0);
          button.setOnClickListener(v -> {
             ZoomLevel(zoom + (label.equals("+") ? 1 : -1));
             EventDispatcher.dispatchEvent(this, "ZoomChange");
