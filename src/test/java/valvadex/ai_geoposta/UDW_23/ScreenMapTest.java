@@ -131,9 +131,10 @@ public class ScreenMapTest {
 
    @Test
    public void goStartStoresTheFirstChosenUnseenStopAndOpensScreenMapOne() {
-      ScreenMap map = start(STOPS.replace("\"u\",false,true,[],[45.4642", "\"u\",true,true,[],[45.4642"));
+      ScreenMap map = start(STOPS);
+      // T01 and T05 are both chosen and unseen: the loop stops at the first.
       map.btnGoMap1Start.getView().performClick();
-      assertEquals("5", prefs().getString("node", null));
+      assertEquals("1", prefs().getString("node", null));
       assertEquals(".ScreenMapOne", startedScreen(map));
    }
 
