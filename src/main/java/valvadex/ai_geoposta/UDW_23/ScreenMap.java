@@ -488,7 +488,6 @@ public class ScreenMap extends Form implements Runnable {
 
    // Declares the screen properties, global variables and procedures, components and event handlers, queued for $define
    public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
