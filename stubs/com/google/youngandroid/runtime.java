@@ -49,6 +49,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 100, "yail-list-length", 4097);
    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 101, "yail-list-from-csv-table", 4097);
    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 102, "yail-list-join-with-separator", 8194);
+   public static final ModuleMethod $Mn = new ModuleMethod($instance, 400, "-", 8194);
+   public static final ModuleMethod $Pl = new ModuleMethod($instance, 401, "+", ANY);
+   public static final ModuleMethod $St = new ModuleMethod($instance, 402, "*", ANY);
+   public static final ModuleMethod sqrt = new ModuleMethod($instance, 403, "sqrt", 4097);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -112,8 +116,28 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return text.toString();
          }
+         case 400: return number(((Number) args[0]).doubleValue() - ((Number) args[1]).doubleValue(), args);
+         case 401:
+         case 402: {
+            double result = method.selector == 401 ? 0 : 1;
+            for (Object arg : args) {
+               result = method.selector == 401 ? result + ((Number) arg).doubleValue() : result * ((Number) arg).doubleValue();
+            }
+            return number(result, args);
+         }
+         case 403: return Math.sqrt(((Number) args[0]).doubleValue());
       }
       return super.applyN(method, args);
+   }
+
+   /** An exact result when every argument is exact. */
+   private static Number number(double value, Object[] args) {
+      for (Object arg : args) {
+         if (!(arg instanceof IntNum)) {
+            return value;
+         }
+      }
+      return IntNum.make((long) value);
    }
 
    private static Object getItem(YailList list, int index) {
