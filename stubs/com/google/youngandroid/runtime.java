@@ -46,6 +46,10 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 10, "string-substring", 12291);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 11, "open-another-screen", 4097);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 12, "close-screen", 0);
+   public static final ModuleMethod $Pl = new ModuleMethod($instance, 500, "+", 8194);
+   public static final ModuleMethod $St = new ModuleMethod($instance, 501, "*", 8194);
+   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 502, "yail-divide", 8194);
+   public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 503, "yail-round", 4097);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -100,8 +104,17 @@ public class runtime extends ModuleBody implements Runnable {
          }
          case 11: currentForm().switchForm(args[0].toString()); return Values.empty;
          case 12: currentForm().closeForm(); return Values.empty;
+         case 500: return number(((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue());
+         case 501: return number(((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue());
+         case 502: return number(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
+         case 503: return IntNum.make(Math.round(((Number) args[0]).doubleValue()));
       }
       return super.applyN(method, args);
+   }
+
+   /** A whole result as an exact integer, as the blocks give it. */
+   private static Number number(double value) {
+      return value == Math.rint(value) && !Double.isInfinite(value) ? IntNum.make((long) value) : (Number) value;
    }
 
    private static Object getItem(YailList list, int index) {
@@ -338,6 +351,10 @@ public class runtime extends ModuleBody implements Runnable {
                "Problem with application");
       }
       return setAndCoerceProperty$Ex(target, property, value, type);
+   }
+
+   public static Object getProperty$1(Object component, Object property) throws Throwable {
+      return invoke(component(component), property.toString(), new Object[0]);
    }
 
    public static Object callComponentMethod(Object component, Object method, Object args, Object types)

@@ -76,6 +76,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
          Object[] args) {}
 
+   /** Raises ErrorOccurred for a component's failure. */
+   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
+         String message) {
+      EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+   }
+
    public void PermissionDenied(Component component, String functionName, String permissionName) {
       EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
    }
