@@ -512,19 +512,24 @@ public class ScreenMapOne extends Form implements Runnable {
          Lit0 = (SimpleSymbol) new SimpleSymbol("ScreenMapOne").readResolve();
          Lit158 = IntNum.make(60);
          Lit157 = PairWithPosition.make(Lit34, LList.Empty, yail, 3015240);
-         Lit152 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit34, PairWithPosition.make(Lit173, LList.Empty, yail, 3014755), yail, 3014751), yail, 3014746);
+         Lit152 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit34, PairWithPosition.make(Lit173, LList.Empty,
+               yail, 3014755), yail, 3014751), yail, 3014746);
          Lit151 = IntNum.make(7);
          Lit150 = PairWithPosition.make(Lit3, LList.Empty, yail, 3014561);
-         Lit148 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yail, 3014367), yail, 3014361), yail, 3014405), yail, 3014399);
+         Lit148 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3,
+               PairWithPosition.make(Lit3, LList.Empty, yail, 3014367), yail, 3014361), yail, 3014405), yail, 3014399);
          Lit147 = PairWithPosition.make(Lit34, PairWithPosition.make(Lit34, LList.Empty, yail, 3014270), yail, 3014265);
          Lit146 = IntNum.make(3);
-         Lit142 = PairWithPosition.make(Lit173, PairWithPosition.make(Lit173, PairWithPosition.make(Lit173, LList.Empty, yail, 3013785), yail, 3013781), yail, 3013777);
+         Lit142 = PairWithPosition.make(Lit173, PairWithPosition.make(Lit173, PairWithPosition.make(Lit173, LList.Empty,
+               yail, 3013785), yail, 3013781), yail, 3013777);
          Lit141 = IntNum.make(0);
-         Lit138 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yail, 3013397), yail, 3013391), yail, 3013435);
+         Lit138 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yail,
+               3013397), yail, 3013391), yail, 3013435);
          Lit135 = PairWithPosition.make(Lit24, LList.Empty, yail, 3013106);
          Lit134 = PairWithPosition.make(Lit156, LList.Empty, yail, 3013009);
          Lit133 = IntNum.make(10);
-         Lit132 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit34, LList.Empty, yail, 3012815), yail, 3012810);
+         Lit132 = PairWithPosition.make(Lit156, PairWithPosition.make(Lit34, LList.Empty, yail, 3012815), yail,
+               3012810);
          Lit131 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit173, LList.Empty, yail, 3012718), yail, 3012714);
          Lit128 = new FString("com.google.appinventor.components.runtime.TinyDB");
          Lit125 = new FString("com.google.appinventor.components.runtime.Navigation");
@@ -681,37 +686,54 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda3() throws Throwable {
       return lambda5();
    }
+
    static Object lambda4() {
       return lambda$Fn3;
    }
+
    static Object lambda5() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit129, Lit130,
             LList.list2("elencotappe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
             "make a list")), Lit131));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit129, Lit130,
-            LList.list2("node", Lit119), Lit131));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit129, Lit130, LList.list2("node",
+            Lit119), Lit131));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit132, "select list item"));
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit132,
+            "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit132, "select list item"));
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit54, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65),
+            Lit132, "select list item"));
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit54, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit100, Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
       // A stop without coordinates has an empty list as its last item
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-            LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit133),
-            Lit132, "select list item")), Lit134, "is list empty?")), Lit135, "not") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit133), Lit132, "select list item")), Lit134, "is list empty?")), Lit135, "not") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit133),
-               Lit132, "select list item"), Lit119), Lit132, "select list item"));
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+               Lit133), Lit132, "select list item"), Lit119), Lit132, "select list item"));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit133),
-               Lit132, "select list item"), Lit65), Lit132, "select list item"));
-         runtime.setAndCoerceProperty$Ex(Lit100, Lit136, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
-         runtime.setAndCoerceProperty$Ex(Lit100, Lit137, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+               Lit133), Lit132, "select list item"), Lit65), Lit132, "select list item"));
+         runtime.setAndCoerceProperty$Ex(Lit100, Lit136, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+               runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
+         runtime.setAndCoerceProperty$Ex(Lit100, Lit137, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+               runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
          runtime.setAndCoerceProperty$Ex(Lit89, Lit90, runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "join"), Lit3);
-         runtime.setAndCoerceProperty$Ex(Lit123, Lit139, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
-         return runtime.setAndCoerceProperty$Ex(Lit123, Lit140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
+               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138,
+               "join"), Lit3);
+         runtime.setAndCoerceProperty$Ex(Lit123, Lit139, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+               runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
+         return runtime.setAndCoerceProperty$Ex(Lit123, Lit140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+               runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
       }
       return Values.empty;
    }
@@ -719,49 +741,64 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda6() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
+
    static Object lambda7() throws Throwable {
       return Lit119;
    }
+
    static Object lambda8() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
+
    static Object lambda9() throws Throwable {
       return "";
    }
+
    static Object lambda10() throws Throwable {
       return Lit141;
    }
+
    static Object lambda11() throws Throwable {
       return Lit141;
    }
+
    static Object lambda12() throws Throwable {
       return Lit141;
    }
+
    static Object lambda13() throws Throwable {
       return Lit141;
    }
+
    static Object lambda14() throws Throwable {
       return Lit119;
    }
+
    static Object lambda15() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Strade", "Satellite", "Terreno"), Lit142,
-            "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Strade", "Satellite", "Terreno"),
+            Lit142, "make a list");
    }
+
    static Object lambda16() throws Throwable {
       return "https://www.google.com/maps/@?api=1&map_action=pano&viewpoint=";
    }
+
    static Object lambda17() throws Throwable {
       return Lit141;
    }
+
    static Object lambda18() throws Throwable {
       return Lit141;
    }
+
    static Object lambda19(Object lat, Object lon) throws Throwable {
       return lambda21(lat, lon);
    }
+
    static Object lambda20() {
       return lambda$Fn19;
    }
+
    static Object lambda21(Object lat, Object lon) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit143, lat, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit144, lon, Lit34);
@@ -771,9 +808,11 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda22(Object zoom) throws Throwable {
       return lambda24(zoom);
    }
+
    static Object lambda23() {
       return lambda$Fn22;
    }
+
    static Object lambda24(Object zoom) throws Throwable {
       return runtime.callYailPrimitive(runtime.$St, LList.list2(zoom, Lit146), Lit147, "*");
    }
@@ -781,12 +820,15 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda25(Object lat, Object lon) throws Throwable {
       return lambda29(lat, lon);
    }
+
    static Object lambda28() {
       return lambda$Fn25;
    }
+
    static Object lambda29(Object lat, Object lon) throws Throwable {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), lat, ",", lon),
-            Lit148, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), lat,
+            ",", lon), Lit148, "join");
    }
 
    static Object lambda32() throws Throwable {
@@ -798,13 +840,15 @@ public class ScreenMapOne extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "ScreenMapOne", Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit24);
    }
+
    public Object ScreenMapOne$Initialize() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public Object ScreenMapOne$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
-         throws Throwable {
+   public Object ScreenMapOne$ErrorOccurred(Object component, Object functionName, Object errorNumber,
+         Object message) throws Throwable {
       runtime.setThisForm();
       return runtime.callComponentMethod(Lit120, Lit149, LList.list1(message), Lit150);
    }
@@ -812,21 +856,26 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda33() throws Throwable {
       return lambda34();
    }
+
    static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit31, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit35, Lit34);
    }
+
    static Object lambda35() throws Throwable {
       return lambda36();
    }
+
    static Object lambda36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit40, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Lit42, Lit34);
    }
+
    static Object lambda37() throws Throwable {
       return lambda38();
    }
+
    static Object lambda38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit31, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit24);
@@ -834,6 +883,7 @@ public class ScreenMapOne extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit48, "UDW-text-black-al.png", Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit49, Lit34);
    }
+
    public Object btnback$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -842,6 +892,7 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda39() throws Throwable {
       return lambda40();
    }
+
    static Object lambda40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit31, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Boolean.TRUE, Lit24);
@@ -849,132 +900,171 @@ public class ScreenMapOne extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit55, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit35, Lit34);
    }
+
    public Object btnseen$Click() throws Throwable {
       runtime.setThisForm();
       // The stop is an item of the stops list, so marking it marks the list that is stored
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit151, Boolean.TRUE),
-            Lit152, "replace list item");
-      runtime.callComponentMethod(Lit129, Lit153, LList.list2("elencotappe", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit151,
+            Boolean.TRUE), Lit152, "replace list item");
+      runtime.callComponentMethod(Lit129, Lit153, LList.list2("elencotappe",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Object lambda41() throws Throwable {
       return lambda42();
    }
+
    static Object lambda42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit31, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Boolean.FALSE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit58, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit35, Lit34);
    }
+
    static Object lambda43() throws Throwable {
       return lambda44();
    }
+
    static Object lambda44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Boolean.TRUE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit61, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit62, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit35, Lit34);
    }
+
    static Object lambda45() throws Throwable {
       return lambda46();
    }
+
    static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit63, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit54, "In attesa della posizione GPS", Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit35, Lit34);
    }
+
    static Object lambda47() throws Throwable {
       return lambda48();
    }
+
    static Object lambda48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit65, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit35, Lit34);
    }
+
    static Object lambda49() throws Throwable {
       return lambda50();
    }
+
    static Object lambda50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Boolean.FALSE, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit69, Lit34);
    }
+
    static Object lambda51() throws Throwable {
       return lambda52();
    }
+
    static Object lambda52() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "ico-MapType.png", Lit3);
    }
+
    public Object imgtype$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit146), Lit147, "<") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit119), Lit147, "+") : Lit119);
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit154, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit146), Lit147, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.$Pl,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit119), Lit147, "+") : Lit119);
+      runtime.setAndCoerceProperty$Ex(Lit89, Lit154, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit132, "select list item"), Lit3);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit132,
+            "select list item"), Lit3);
    }
 
    static Object lambda53() throws Throwable {
       return lambda54();
    }
+
    static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Boolean.TRUE, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, "Strade", Lit3);
    }
+
    static Object lambda55() throws Throwable {
       return lambda56();
    }
+
    static Object lambda56() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit31, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Boolean.FALSE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit59, Lit58, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit35, Lit34);
    }
+
    static Object lambda57() throws Throwable {
       return lambda58();
    }
+
    static Object lambda58() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit77, Lit67, Lit65, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit35, Lit34);
    }
+
    static Object lambda59() throws Throwable {
       return lambda60();
    }
+
    static Object lambda60() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit54, "Distanza: -", Lit3);
    }
+
    static Object lambda61() throws Throwable {
       return lambda62();
    }
+
    static Object lambda62() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit54, "Tempo: -", Lit3);
    }
+
    static Object lambda63() throws Throwable {
       return lambda64();
    }
+
    static Object lambda64() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit39, Boolean.FALSE, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit35, Lit34);
    }
+
    static Object lambda65() throws Throwable {
       return lambda66();
    }
+
    static Object lambda66() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit47, Lit63, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit54, "Street View", Lit3);
    }
+
    static Object lambda67() throws Throwable {
       return lambda68();
    }
+
    static Object lambda68() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Boolean.TRUE, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit72, "pegman.png", Lit3);
    }
+
    public Object yellowman$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit129, Lit153, LList.list2("url", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit131);
+      runtime.callComponentMethod(Lit129, Lit153, LList.list2("url",
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+            runtime.$Stthe$Mnnull$Mnvalue$St))), Lit131);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenWWW"), Lit150,
             "open another screen");
    }
@@ -982,30 +1072,37 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda69() throws Throwable {
       return lambda70();
    }
+
    static Object lambda70() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Lit63, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit54, "Tieni premuto sulla mappa per il percorso da quel punto", Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit85, Lit34);
    }
+
    static Object lambda71() throws Throwable {
       return lambda72();
    }
+
    static Object lambda72() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit31, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit39, Boolean.FALSE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit59, Lit58, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit36, Lit35, Lit34);
    }
+
    static Object lambda73() throws Throwable {
       return lambda74();
    }
+
    static Object lambda74() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit59, Lit35, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, Lit35, Lit34);
    }
+
    static Object lambda75() throws Throwable {
       return lambda76();
    }
+
    static Object lambda76() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "45.4642, 9.19", Lit3);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit59, Lit35, Lit34);
@@ -1013,30 +1110,37 @@ public class ScreenMapOne extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit35, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit93, Lit92, Lit34);
    }
+
    public Object CityMap$ZoomChange() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.getProperty$1(Lit89, Lit93)), Lit34);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit59, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.getProperty$1(Lit89, Lit93)), Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit100, Lit36,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit89, Lit93)), Lit34);
+      return runtime.setAndCoerceProperty$Ex(Lit100, Lit59,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit89, Lit93)), Lit34);
    }
 
    public Object CityMap$LongPressAtPoint(Object latitude, Object longitude) throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), latitude, longitude);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
+            runtime.$Stthe$Mnnull$Mnvalue$St), latitude, longitude);
    }
 
    static Object lambda77() throws Throwable {
       return lambda78();
    }
+
    static Object lambda78() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit99, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit59, Lit102, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Lit102, Lit34);
    }
+
    public Object Marker1$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit129, Lit153, LList.list2("node", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
+      runtime.callComponentMethod(Lit129, Lit153, LList.list2("node",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenNode"), Lit150,
             "open another screen");
    }
@@ -1044,52 +1148,67 @@ public class ScreenMapOne extends Form implements Runnable {
    static Object lambda79() throws Throwable {
       return lambda80();
    }
+
    static Object lambda80() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Lit105, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit106, Lit109, Lit108, Lit34);
    }
+
    static Object lambda81() throws Throwable {
       return lambda82();
    }
+
    static Object lambda82() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit111, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit115, Lit114, Lit34);
    }
-   public Object ManGPS$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
-         throws Throwable {
+
+   public Object ManGPS$LocationChanged(Object latitude, Object longitude, Object altitude,
+         Object speed) throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, latitude);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, longitude);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit54, runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4("Tu sei qui: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "join"), Lit3);
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+            LList.list4("Tu sei qui: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+            runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "join"), Lit3);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda83() throws Throwable {
       return lambda84();
    }
+
    static Object lambda84() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit119, Lit34);
    }
+
    static Object lambda85() throws Throwable {
       return lambda86();
    }
+
    static Object lambda86() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "foot-walking", Lit3);
    }
-   public Object Navigation1$GotDirections(Object directions, Object points, Object distance, Object duration)
-         throws Throwable {
+
+   public Object Navigation1$GotDirections(Object directions, Object points, Object distance,
+         Object duration) throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit106, Lit155, points, Lit156);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mnround,
             LList.list1(distance), Lit157, "round"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(duration, Lit158), Lit147,
-            "/")), Lit157, "round"));
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(duration, Lit158), Lit147, "/")),
+            Lit157, "round"));
       runtime.setAndCoerceProperty$Ex(Lit78, Lit54, runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3("Distanza: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), " m"), Lit138, "join"), Lit3);
+            LList.list3("Distanza: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " m"), Lit138, "join"), Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit54, runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3("Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit138, "join"), Lit3);
+            LList.list3("Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit138, "join"), Lit3);
    }
 
 

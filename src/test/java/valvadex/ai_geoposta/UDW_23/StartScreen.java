@@ -31,6 +31,11 @@ public class StartScreen {
       String screen = System.getProperty("screen", "");
       Intent intent = screen.isEmpty() ? launcher
             : new Intent().setClassName(context, context.getPackageName() + "." + screen);
+      if (!intent.getComponent().equals(launcher.getComponent())) {
+         // The app is opened first, as a user would, so that the data its launcher stores are there
+         Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class),
+               launcher).setup();
+      }
       Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
       View root = activity.getWindow().getDecorView();
