@@ -53,6 +53,8 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod $Pl = new ModuleMethod($instance, 401, "+", ANY);
    public static final ModuleMethod $St = new ModuleMethod($instance, 402, "*", ANY);
    public static final ModuleMethod sqrt = new ModuleMethod($instance, 403, "sqrt", 4097);
+   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 404, "yail-divide", 8194);
+   public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 405, "yail-round", 4097);
 
    /** The module body: the state above is set when the class loads, so running it again changes nothing. */
    @Override
@@ -116,28 +118,25 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return text.toString();
          }
-         case 400: return number(((Number) args[0]).doubleValue() - ((Number) args[1]).doubleValue(), args);
+         case 400: return number(((Number) args[0]).doubleValue() - ((Number) args[1]).doubleValue());
          case 401:
          case 402: {
             double result = method.selector == 401 ? 0 : 1;
             for (Object arg : args) {
                result = method.selector == 401 ? result + ((Number) arg).doubleValue() : result * ((Number) arg).doubleValue();
             }
-            return number(result, args);
+            return number(result);
          }
          case 403: return Math.sqrt(((Number) args[0]).doubleValue());
+         case 404: return number(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
+         case 405: return IntNum.make(Math.round(((Number) args[0]).doubleValue()));
       }
       return super.applyN(method, args);
    }
 
-   /** An exact result when every argument is exact. */
-   private static Number number(double value, Object[] args) {
-      for (Object arg : args) {
-         if (!(arg instanceof IntNum)) {
-            return value;
-         }
-      }
-      return IntNum.make((long) value);
+   /** A whole result as an exact integer, as the blocks give it. */
+   private static Number number(double value) {
+      return value == Math.rint(value) && !Double.isInfinite(value) ? IntNum.make((long) value) : (Number) value;
    }
 
    private static Object getItem(YailList list, int index) {

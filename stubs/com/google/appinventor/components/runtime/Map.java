@@ -2,10 +2,11 @@
 // properties and shows a plain view of the area around its centre, where its features are drawn by
 // latitude and longitude (Web Mercator scale at the zoom, without the projection). A tap gives
 // TapAtPoint and a long press LongPressAtPoint at the point the touch maps to; its zoom buttons
-// change the zoom and give ZoomChange.
+// change the zoom and give ZoomChange. Its MapType (1 roads, 2 aerial, 3 terrain) sets its colour.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Map extends AndroidViewComponent implements ComponentContainer {
+   private static final int[] COLORS = {0xFFE8EEE4, Color.rgb(46, 74, 46), Color.rgb(207, 224, 180)};
    private final FrameLayout view;
    final List<LineString> lines = new ArrayList<>();
    private double latitude;
@@ -39,7 +41,7 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
             super.dispatchDraw(canvas);
          }
       };
-      view.setBackgroundColor(0xFFE8EEE4);
+      MapType(1);
       view.setOnTouchListener((v, event) -> {
          touchX = event.getX();
          touchY = event.getY();
@@ -115,6 +117,10 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
       this.longitude = longitude;
       this.zoom = zoom;
       redraw();
+   }
+
+   public void MapType(int type) {
+      view.setBackgroundColor(COLORS[type - 1]);
    }
 
    public int ZoomLevel() {
