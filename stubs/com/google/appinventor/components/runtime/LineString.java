@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's LineString (own code written from its callers; no map renderer): a
-// line through its points ([latitude, longitude] pairs), drawn on the map's plain view.
+// line through its points ([latitude, longitude] pairs, numbers or their text), drawn on the map's plain view.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Canvas;
@@ -30,9 +30,14 @@ public class LineString implements Component {
       for (int i = 1; visible && i < items.size(); i++) {
          List<Object> from = ((YailList) items.get(i - 1)).items();
          List<Object> to = ((YailList) items.get(i)).items();
-         canvas.drawLine(map.x(((Number) from.get(1)).doubleValue()), map.y(((Number) from.get(0)).doubleValue()),
-               map.x(((Number) to.get(1)).doubleValue()), map.y(((Number) to.get(0)).doubleValue()), paint);
+         canvas.drawLine(map.x(degrees(from.get(1))), map.y(degrees(from.get(0))), map.x(degrees(to.get(1))),
+               map.y(degrees(to.get(0))), paint);
       }
+   }
+
+   /** A coordinate given as a number or as its text. */
+   private static double degrees(Object coordinate) {
+      return Double.parseDouble(coordinate.toString());
    }
 
    public YailList Points() {
