@@ -1,5 +1,5 @@
-// Stub of App Inventor's runtime (own code written from its callers): reports to the companion
-// (the live-testing REPL), which this app does not have, so an error only goes to the log.
+// Stand-in for App Inventor's RetValManager (own code written from its callers): it reports to the
+// companion (the live-testing REPL), which this app does not have, so an error only goes to the log.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
