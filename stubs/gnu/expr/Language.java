@@ -7,8 +7,4 @@ public class Language {
    public static void setDefaults(Language language) {
       defaults = language;
    }
-
-   public static Language getDefaultLanguage() {
-      return defaults;
-   }
 }

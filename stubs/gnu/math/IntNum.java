@@ -3,7 +3,7 @@
 // bits, which is how a colour reaches an int setter.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
    private final long value;
 
    private IntNum(long value) {
@@ -44,11 +44,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
    @Override
    public double doubleValue() {
       return value;
-   }
-
-   @Override
-   public int compareTo(IntNum other) {
-      return Long.compare(value, other.value);
    }
 
    @Override
