@@ -1025,8 +1025,10 @@ public class ScreenUDWText extends Form implements Runnable {
       return lambda$Fn24;
    }
 
-   // Reads the data file; GEOdata raises GotText with its text
+   // Clears the log and reads the data file; GEOdata raises GotText with its text
    static Object lambda25() throws Throwable {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callComponentMethod(Lit85, Lit109, LList.list1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)),
             Lit110);
@@ -1547,6 +1549,7 @@ public class ScreenUDWText extends Form implements Runnable {
    }
 
    static Object lambda123() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit89, Lit166, Lit162, Lit146);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit161, Lit167, Lit146);
    }
 

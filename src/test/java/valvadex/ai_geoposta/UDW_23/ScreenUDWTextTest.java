@@ -2,12 +2,14 @@ package valvadex.ai_geoposta.UDW_23;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -76,6 +78,9 @@ public class ScreenUDWTextTest {
    public void debugShowsTheLogAndSvuotaClearsIt() {
       screen.btndebug.getView().performClick();
       assertEquals("no design T03", dialogMessage());
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertNotEquals(((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor(),
+            ((TextView) dialog.findViewById(android.R.id.message)).getCurrentTextColor());
       choose(AlertDialog.BUTTON_NEGATIVE);
       screen.btndebug.getView().performClick();
       assertEquals("no design T03", dialogMessage());
@@ -93,6 +98,8 @@ public class ScreenUDWTextTest {
       assertEquals(10, stops().getJSONArray(0).length());
       assertTrue(db().contains("elencoangoli"));
       assertEquals("Tappe caricate: 4", ((TextView) screen.lblcount.getView()).getText().toString());
+      screen.btndebug.getView().performClick();
+      assertEquals("no design T03", dialogMessage());
    }
 
    @Test
