@@ -1038,6 +1038,7 @@ public class ScreenMap extends Form implements Runnable {
 
    public Object ScreenMap$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
       runtime.setThisForm();
+      runtime.yailForRange(lambda$Fn135, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 

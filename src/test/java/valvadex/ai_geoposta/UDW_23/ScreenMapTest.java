@@ -154,6 +154,7 @@ public class ScreenMapTest {
       prefs().edit().putString("elencotappe", STOPS.replace("\"u\",false,true,[],[45.4642", "\"u\",true,true,[],[45.4642")).commit();
       shadowOf(map).receiveResult(opened, Activity.RESULT_OK, new Intent());
       assertEquals(0xFF9E9E9E, fill(map.Marker1));
+      assertEquals(0xFF000000, circle(map.Marker1).getStrokeColor());
       assertEquals(3, circle(map.Marker4).getStrokeWidth());
    }
 

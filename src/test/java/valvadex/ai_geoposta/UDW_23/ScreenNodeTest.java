@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenNodeTest {
    private static final String STOPS = "[[\"T01\",\"Museo del Design\",\"Museo\",\"Il museo\",\"ico-Paths.png\","
-         + "\"https://a.example\",false,true,[[\"D01\",\"Sedia\",\"T01\"]],[45.46,9.19]],"
+         + "\"https://a.example\",false,true,[\"D01\"],[45.46,9.19]],"
          + "[\"T02\",\"Bottega\",\"Negozio\",\"La bottega\",\"ico-Explore.png\",\"https://b.example\",true,false,"
-         + "[[\"D02\",\"Lampada\",\"T02\"],[\"D03\",\"Vaso\",\"T02\"]],[]]]";
+         + "[\"D02\",\"D03\"],[]]]";
 
    private static SharedPreferences db() {
       return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
@@ -111,9 +111,7 @@ public class ScreenNodeTest {
       ScreenNode screen = start("2");
       screen.btndesignObjects.getView().performClick();
       assertEquals(".ScreenDesignAll", next(screen));
-      JSONArray designs = (JSONArray) stored("designs");
-      assertEquals(2, designs.length());
-      assertEquals("Vaso", designs.getJSONArray(1).getString(1));
+      assertEquals("[\"D02\",\"D03\"]", stored("designs").toString());
    }
 
    @Test
