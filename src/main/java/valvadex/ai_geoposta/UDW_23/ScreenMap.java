@@ -988,7 +988,7 @@ public class ScreenMap extends Form implements Runnable {
 
    static Object lambda110(Object $i, Object $lat, Object $lon) throws Throwable {
       Object $dlat = runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit95, "select list item"), Lit98), Lit95, "select list item"), $lat), Lit330, "-");
-      Object $dlon = runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit95, "select list item"), Lit100), Lit95, "select list item"), $lon), Lit330, "-");
+      Object $dlon = runtime.callYailPrimitive(runtime.$St, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit95, "select list item"), Lit100), Lit95, "select list item"), $lon), Lit330, "-"), Math.cos(Math.toRadians(((Number) $lat).doubleValue()))), Lit330, "*");
       return runtime.callYailPrimitive(runtime.sqrt, LList.list1(runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2($dlat, $dlat), Lit330, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2($dlon, $dlon), Lit330, "*")), Lit330, "+")), Lit134, "sqrt");
    }
 
@@ -1662,8 +1662,7 @@ public class ScreenMap extends Form implements Runnable {
 
    public Object btnGoMap1Start$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit17);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
       if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(Lit267, Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit124);
       }

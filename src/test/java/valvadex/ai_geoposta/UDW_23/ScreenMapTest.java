@@ -104,6 +104,22 @@ public class ScreenMapTest {
       assertEquals(0xFF2980B9, circle(map.Marker4).getStrokeColor());
       assertEquals(1, circle(map.Marker1).getStrokeWidth());
       assertEquals(0xFF000000, circle(map.Marker1).getStrokeColor());
+      map.btnGoMap1Start.getView().performClick();
+      assertEquals("5", prefs().getString("node", null));
+   }
+
+   @Test
+   public void tapWeighsLongitudeByTheLatitude() {
+      ScreenMap map = start(STOPS);
+      View cityMap = map.CityMap.getView();
+      // Up and left of the midpoint of T01 and T05: nearer T01 in plain degrees, nearer T05 on the ground.
+      float[] one = centre(map.Marker1), five = centre(map.Marker4);
+      float dx = five[0] - one[0];
+      float[] at = {(one[0] + five[0]) / 2 - 0.26f * dx, (one[1] + five[1]) / 2 - 0.52f * dx};
+      touch(cityMap, at, MotionEvent.ACTION_DOWN);
+      touch(cityMap, at, MotionEvent.ACTION_UP);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(0xFF2980B9, circle(map.Marker4).getStrokeColor());
    }
 
    @Test
