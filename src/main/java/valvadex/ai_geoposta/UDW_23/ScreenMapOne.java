@@ -905,7 +905,14 @@ public class ScreenMapOne extends Form implements Runnable {
 
    public Object btnseen$Click() throws Throwable {
       runtime.setThisForm();
-      // The stop is an item of the stops list, so marking it marks the list that is stored
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit129, Lit130,
+            LList.list2("elencotappe", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+            runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit132,
+            "select list item"));
+      // The stop is an item of the stops list as stored now, so marking it marks the list that is stored
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit151,
             Boolean.TRUE), Lit152, "replace list item");

@@ -802,8 +802,16 @@ public class ScreenNode extends Form implements Runnable {
       return lambda$Fn6;
    }
 
-   // Sets item i of the stop (its seen or chosen flag) and stores the stops
+   // Sets item i of the stop (its seen or chosen flag) in the stops as stored now, and stores them
    static Object lambda8(Object $i, Object $value) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit91, Lit117,
+            LList.list2("elencotappe", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                  runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit96,
+                  "select list item"));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                   $i, $value), Lit95, "replace list item");

@@ -2,10 +2,12 @@ package valvadex.ai_geoposta.UDW_23;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,9 +118,12 @@ public class ScreenMapOneTest {
    @Test
    public void seenMarksTheStopAndCloses() throws Exception {
       ScreenMapOne screen = start("2");
+      // ScreenNode unticks stop 2's choice meanwhile: marking it seen keeps that.
+      db().edit().putString("elencotappe", STOPS.replace("false,true,[],[45.47", "false,false,[],[45.47")).commit();
       screen.btnseen.getView().performClick();
       JSONArray stops = new JSONArray(db().getString("elencotappe", ""));
       assertEquals(true, stops.getJSONArray(1).get(6));
+      assertEquals(false, stops.getJSONArray(1).get(7));
       assertEquals(false, stops.getJSONArray(0).get(6));
       assertTrue(screen.isFinishing());
    }
@@ -151,8 +157,13 @@ public class ScreenMapOneTest {
       ScreenMapOne screen = start(null);
       screen.Marker1.getView().performClick();
       assertEquals("1", db().getString("node", ""));
-      assertEquals(getClass().getPackage().getName() + ".ScreenNode",
-            shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals(getClass().getPackage().getName() + ".ScreenNode", opened.getComponent().getClassName());
+      // A fix while ScreenNode is in front is not ScreenMapOne's to show.
+      Robolectric.buildActivity(ScreenNode.class, opened).setup();
+      feedLocation(screen, 45.47, 9.19);
+      assertEquals("In attesa della posizione GPS", text(screen.lblpos));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

@@ -84,6 +84,10 @@ public class ScreenNodeTest {
       assertTrue(stops.getJSONArray(1).getBoolean(7));
       assertFalse(stops.getJSONArray(0).getBoolean(6));
       assertTrue(stops.getJSONArray(0).getBoolean(7));
+      // ScreenMapOne marks stop 1 seen meanwhile: the next tick here keeps that.
+      db().edit().putString("elencotappe", STOPS.replace("false,true,[\"D01\"]", "true,true,[\"D01\"]")).commit();
+      screen.ckChosen.getView().performClick();
+      assertTrue(((JSONArray) stored("elencotappe")).getJSONArray(0).getBoolean(6));
    }
 
    @Test

@@ -1,6 +1,7 @@
 // Stub of App Inventor's runtime (own code written from its callers): the device's position from
-// Android's LocationManager (GPS provider); each new fix raises LocationChanged(latitude, longitude,
-// altitude, speed).
+// Android's LocationManager (GPS provider); each new fix while its screen is in front raises
+// LocationChanged(latitude, longitude, altitude, speed), and the first one after the screen is gone
+// stops the listening.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -33,7 +34,11 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
 
    @Override
    public void onLocationChanged(Location location) {
-      EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
-            location.getAltitude(), (double) location.getSpeed());
+      if (form.isDestroyed()) {
+         ((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+      } else if (form == Form.getActiveForm()) {
+         EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
+               location.getAltitude(), (double) location.getSpeed());
+      }
    }
 }
