@@ -31,7 +31,7 @@ public class lists extends ModuleBody {
       if (method == cdr) {
          return ((Pair) list).getCdr();
       }
-      // car, cadr, caddr and cadddr skip selector - 1 pairs (cadr's selector is 3: one pair)
+      // car skips no pair; cadr, caddr and cadddr skip selector - 2 pairs (cadr's selector is 3: one pair)
       Object rest = list;
       for (int skip = method == car ? 0 : method.selector - 2; skip > 0; skip--) {
          rest = ((Pair) rest).getCdr();

@@ -1,4 +1,4 @@
-// Stub of Kawa 1.x (own code written from its callers): format with ~A (display) and ~S (write).
+// Stub of Kawa 1.x (own code written from its callers): format; ~A and ~S both display, ~% is a new line.
 package gnu.kawa.functions;
 
 public class Format {
