@@ -5,6 +5,8 @@
 // change the zoom and give ZoomChange. Its MapType (1 roads, 2 aerial, 3 terrain) sets its colour.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -66,7 +68,7 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
 
    @Override
    public void $add(AndroidViewComponent component) {
-      view.addView(component.getView(), new FrameLayout.LayoutParams(-2, -2));
+      view.addView(component.getView(), new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
    }
 
    private double scale() {
@@ -147,9 +149,9 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
             ZoomLevel(zoom + (label.equals("+") ? 1 : -1));
             EventDispatcher.dispatchEvent(this, "ZoomChange");
          });
-         buttons.addView(button, new LinearLayout.LayoutParams(-2, -2));
+         buttons.addView(button, new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
       }
       buttons.setVisibility(show ? View.VISIBLE : View.GONE);
-      view.addView(buttons, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.RIGHT));
+      view.addView(buttons, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
    }
 }

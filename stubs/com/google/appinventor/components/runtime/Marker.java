@@ -3,6 +3,7 @@
 // title beside it when the info box is enabled; a tap on it raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -16,7 +17,7 @@ public class Marker extends AndroidViewComponent {
    private double longitude;
    private int size = 24;
    private int strokeWidth = 1;
-   private int strokeColor = 0xFF000000;
+   private int strokeColor = Color.BLACK;
    private String title = "";
    private boolean infobox;
 
@@ -26,7 +27,7 @@ public class Marker extends AndroidViewComponent {
       view = new TextView(container.$form());
       view.setTag(this);
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-      view.setTextColor(0xFF000000);
+      view.setTextColor(Color.BLACK);
       view.setCompoundDrawablePadding(4);
       view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
       circle.setShape(GradientDrawable.OVAL);
