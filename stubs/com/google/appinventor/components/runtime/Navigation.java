@@ -45,10 +45,10 @@ public class Navigation extends AndroidNonvisibleComponent {
                "No directions: the start or the end of the way is missing");
          return;
       }
-      double halfChord = Math.pow(Math.sin(Math.toRadians(endLatitude - startLatitude) / 2), 2)
+      double haversine = Math.pow(Math.sin(Math.toRadians(endLatitude - startLatitude) / 2), 2)
             + Math.cos(Math.toRadians(startLatitude)) * Math.cos(Math.toRadians(endLatitude))
             * Math.pow(Math.sin(Math.toRadians(endLongitude - startLongitude) / 2), 2);
-      double distance = 2 * EARTH_RADIUS * Math.asin(Math.sqrt(halfChord));
+      double distance = 2 * EARTH_RADIUS * Math.asin(Math.sqrt(haversine));
       YailList points = YailList.makeList(Arrays.asList(YailList.makeList(Arrays.asList(startLatitude, startLongitude)),
             YailList.makeList(Arrays.asList(endLatitude, endLongitude))));
       EventDispatcher.dispatchEvent(this, "GotDirections",
