@@ -37,7 +37,6 @@ public class ScreenPath$frame extends ModuleBody {
         break;
       case 12:
         {
-          ScreenPath path = $main;
           Bundle bundle;
           // The cast is checked here even though matching happened earlier. A wrong type becomes a
           // WrongType naming argument 1 of onCreate, not a bare ClassCastException.
@@ -46,7 +45,7 @@ public class ScreenPath$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
           }
-          path.onCreate(bundle);
+          $main.onCreate(bundle);
           // onCreate returns nothing, so the call reports the empty multiple-value result instead
           // of null.
           result = Values.empty;
@@ -58,7 +57,6 @@ public class ScreenPath$frame extends ModuleBody {
         break;
       case 15:
         {
-          ScreenPath path = $main;
           Symbol symbol;
           // A non-Symbol argument becomes a WrongType for argument 1 under the procedure name
           // lookup-in-form-environment.
@@ -67,12 +65,11 @@ public class ScreenPath$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = path.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 17:
         {
-          ScreenPath path = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -81,7 +78,7 @@ public class ScreenPath$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the shared Boolean constants, so callers can compare
           // results by identity.
-          result = path.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 22:
@@ -3622,7 +3619,6 @@ public class ScreenPath$frame extends ModuleBody {
         break;
       case 25:
         {
-          ScreenPath path = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -3654,12 +3650,11 @@ public class ScreenPath$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared constants, the same as the other
           // boolean-returning cases.
-          result = path.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 26:
         {
-          ScreenPath path = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -3690,7 +3685,7 @@ public class ScreenPath$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // The flag derived from arg3 is passed in place of the raw argument.
-          path.dispatchGenericEvent(component, eventName, notFalse, args);
+          $main.dispatchGenericEvent(component, eventName, notFalse, args);
           result = Values.empty;
           break;
         }
@@ -3805,20 +3800,18 @@ public class ScreenPath$frame extends ModuleBody {
     switch (method.selector) {
       case 14:
         {
-          ScreenPath path = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          path.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 15:
         {
-          ScreenPath path = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -3827,19 +3820,18 @@ public class ScreenPath$frame extends ModuleBody {
           }
           // This two-argument form passes arg2 through to the lookup; the one-argument form in
           // apply1 omits it.
-          result = path.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 18:
         {
-          ScreenPath path = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          path.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
