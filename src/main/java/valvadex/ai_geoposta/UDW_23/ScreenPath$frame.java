@@ -3667,15 +3667,9 @@ public class ScreenPath$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          Boolean falseValue;
-          try {
-            falseValue = Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           // Only the Boolean.FALSE instance clears the flag, because this compares references. Any
           // other value, including null, leaves it true.
-          if (arg3 == falseValue) {
+          if (arg3 == Boolean.FALSE) {
             notFalse = false;
           }
           Object[] args;
