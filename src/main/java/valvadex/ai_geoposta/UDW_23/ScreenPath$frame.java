@@ -29,8 +29,7 @@ public class ScreenPath$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     Object result;
-    // The selector numbers must match those used by match1. A selector present here but missing
-    // there falls through to the base class before it is ever applied.
+    // The selector numbers must match those used by match1.
     switch (method.selector) {
       case 11:
         result = $main.getSimpleName(arg);
@@ -38,8 +37,8 @@ public class ScreenPath$frame extends ModuleBody {
       case 12:
         {
           Bundle bundle;
-          // The cast is checked here even though matching happened earlier. A wrong type becomes a
-          // WrongType naming argument 1 of onCreate, not a bare ClassCastException.
+          // A wrong type becomes a WrongType naming argument 1 of onCreate, not a bare
+          // ClassCastException.
           try {
             bundle = (Bundle) arg;
           } catch (ClassCastException e) {
