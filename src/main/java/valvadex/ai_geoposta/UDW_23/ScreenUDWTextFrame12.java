@@ -27,9 +27,9 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 	Object processItem(Object $it) throws Throwable {
 		// A fresh context per call keeps DLfound and Tkey from carrying over between items.
 		// collectProc and both test procedures read their values from it.
-		ScreenUDWTextFrame12ForEach localctx = new ScreenUDWTextFrame12ForEach();
-		localctx.staticLink = this;
-		localctx.$it = $it;
+		ScreenUDWTextFrame12ForEach frame = new ScreenUDWTextFrame12ForEach();
+		frame.staticLink = this;
+		frame.$it = $it;
 		Object $T = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(
 						$TL instanceof Package
@@ -39,11 +39,11 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: $TL,
-						localctx.$it instanceof Package ? runtime.signalRuntimeError(
+						frame.$it instanceof Package ? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(ScreenUDWText.Lit187),
 										" is not bound in the current context"),
-								"Unbound Variable") : localctx.$it),
+								"Unbound Variable") : frame.$it),
 				ScreenUDWText.Lit188, "select list item");
 		Object $Tkey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(
@@ -56,13 +56,13 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 								: $T,
 						ScreenUDWText.Lit8),
 				ScreenUDWText.Lit190, "select list item");
-		// DLfound and Tkey must be stored on localctx before yailForEach starts, because
+		// DLfound and Tkey must be stored on frame before yailForEach starts, because
 		// collectMatch reads them through the context, not as arguments.
-		localctx.$DLfound = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+		frame.$DLfound = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
 				"make a list");
-		localctx.$Tkey = $Tkey;
+		frame.$Tkey = $Tkey;
 
-		runtime.yailForEach(localctx.collectProc, $DL instanceof Package
+		runtime.yailForEach(frame.collectProc, $DL instanceof Package
 				? runtime.signalRuntimeError(
 						strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(ScreenUDWText.Lit198),
@@ -72,16 +72,16 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 		// processAndDelayed receives procedures, not values, so notEqualProc runs only if
 		// isEmptyProc returns true. The global Lit75 is called with "no design" and Tkey only when
 		// no DL record matched and "it" differs from Lit18.
-		if (runtime.processAndDelayed$V(new Object[] { localctx.isEmptyProc, localctx.notEqualProc }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.isEmptyProc, frame.notEqualProc }) != Boolean.FALSE) {
 			Scheme.applyToArgs.apply3(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenUDWText.Lit75,
 							runtime.$Stthe$Mnnull$Mnvalue$St),
 					"no design",
-					localctx.$Tkey instanceof Package ? runtime.signalRuntimeError(
+					frame.$Tkey instanceof Package ? runtime.signalRuntimeError(
 							strings.stringAppend("The variable ",
 									runtime.getDisplayRepresentation(ScreenUDWText.Lit191),
 									" is not bound in the current context"),
-							"Unbound Variable") : localctx.$Tkey);
+							"Unbound Variable") : frame.$Tkey);
 		}
 		// T is extended in place with FALSE, TRUE, DLfound and one more item. This order fixes the
 		// positions of the new items, and running processItem twice on the same record appends
@@ -117,11 +117,11 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: $T,
-						localctx.$DLfound instanceof Package ? runtime.signalRuntimeError(
+						frame.$DLfound instanceof Package ? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(ScreenUDWText.Lit195),
 										" is not bound in the current context"),
-								"Unbound Variable") : localctx.$DLfound),
+								"Unbound Variable") : frame.$DLfound),
 				ScreenUDWText.Lit203, "add items to list");
 		// AL is fetched anew for every item, with "elencoangoli" and "noanglist" as the arguments.
 		Object $AL = runtime.callComponentMethod(ScreenUDWText.Lit97, ScreenUDWText.Lit183,
@@ -131,13 +131,13 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 				LList.list2("A",
 						runtime.callYailPrimitive(runtime.string$Mnsubstring,
 								LList.list3(
-										localctx.$Tkey instanceof Package
+										frame.$Tkey instanceof Package
 												? runtime.signalRuntimeError(
 														strings.stringAppend("The variable ",
 																runtime.getDisplayRepresentation(ScreenUDWText.Lit191),
 																" is not bound in the current context"),
 														"Unbound Variable")
-												: localctx.$Tkey,
+												: frame.$Tkey,
 										ScreenUDWText.Lit18, ScreenUDWText.Lit18),
 								ScreenUDWText.Lit205, "segment")),
 				ScreenUDWText.Lit206, "join");
@@ -237,13 +237,13 @@ public class ScreenUDWTextFrame12 extends ModuleBody {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: $TL,
-						localctx.$it instanceof Package
+						frame.$it instanceof Package
 								? runtime.signalRuntimeError(
 										strings.stringAppend("The variable ",
 												runtime.getDisplayRepresentation(ScreenUDWText.Lit187),
 												" is not bound in the current context"),
 										"Unbound Variable")
-								: localctx.$it,
+								: frame.$it,
 						$T instanceof Package ? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(ScreenUDWText.Lit189),

@@ -21,9 +21,9 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
 
     /* Extends the TL entry at index it with the matching DL entries and angle coordinates, then writes it back. */
     Object lambda58(Object it) throws Throwable {
-        ScreenUDWTextFrame14ForEach screenUDWTextFrame14Closure = new ScreenUDWTextFrame14ForEach();
-        screenUDWTextFrame14Closure.staticLink = this;
-        screenUDWTextFrame14Closure.$it = it;
+        ScreenUDWTextFrame14ForEach frame = new ScreenUDWTextFrame14ForEach();
+        frame.staticLink = this;
+        frame.$it = it;
         // Each "instanceof Package" test treats a Package value as an unbound variable and raises
         // the "Unbound Variable" error instead of using it. The same guard is repeated before
         // every read.
@@ -32,10 +32,10 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit186), " is not bound in the current context"),
                 "Unbound Variable") : this.tl,
-                screenUDWTextFrame14Closure.$it instanceof Package
+                frame.$it instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit187), " is not bound in the current context"),
-                "Unbound Variable") : screenUDWTextFrame14Closure.$it), ScreenUDWText.Lit224, "select list item");
+                "Unbound Variable") : frame.$it), ScreenUDWText.Lit224, "select list item");
         Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(t instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -43,13 +43,13 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 "Unbound Variable") : t, ScreenUDWText.Lit8), ScreenUDWText.Lit225, "select list item");
         // $DLfound starts empty on each call, so entries gathered for an earlier index never carry
         // over.
-        screenUDWTextFrame14Closure.$DLfound = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+        frame.$DLfound = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
         // $Tkey, $DLfound and $it are kept on the closure rather than in locals so that collectProc and
         // the delayed conditions can read them. They must be set before the loop and the test
         // below run.
-        screenUDWTextFrame14Closure.$Tkey = result;
-        ModuleMethod forEachProc = screenUDWTextFrame14Closure.collectProc;
+        frame.$Tkey = result;
+        ModuleMethod forEachProc = frame.collectProc;
         runtime.yailForEach(forEachProc,
                 this.dl instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -58,13 +58,13 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         // processAndDelayed evaluates isEmptyProc first and evaluates notEqualProc only if the first
         // did not return false, so the second condition may depend on the first. The global
         // procedure runs only when both hold, and its result is discarded.
-        if (runtime.processAndDelayed$V(new Object[]{screenUDWTextFrame14Closure.isEmptyProc, screenUDWTextFrame14Closure.notEqualProc}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.isEmptyProc, frame.notEqualProc}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenUDWText.Lit75,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "no design",
-                    screenUDWTextFrame14Closure.$Tkey instanceof Package
+                    frame.$Tkey instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ScreenUDWText.Lit191), " is not bound in the current context"),
-                    "Unbound Variable") : screenUDWTextFrame14Closure.$Tkey);
+                    "Unbound Variable") : frame.$Tkey);
         }
         // Four items are always appended to t in this order: FALSE, TRUE, dlFound, then either the
         // coordinates or an empty list. Code that reads t by position relies on that order and
@@ -84,10 +84,10 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit189), " is not bound in the current context"),
                 "Unbound Variable") : t,
-                screenUDWTextFrame14Closure.$DLfound instanceof Package
+                frame.$DLfound instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit195), " is not bound in the current context"),
-                "Unbound Variable") : screenUDWTextFrame14Closure.$DLfound), ScreenUDWText.Lit234, "add items to list");
+                "Unbound Variable") : frame.$DLfound), ScreenUDWText.Lit234, "add items to list");
         Object aList = runtime.callComponentMethod(ScreenUDWText.Lit97, ScreenUDWText.Lit183,
                 LList.list2("elencoangoli", "noanglist"), ScreenUDWText.Lit235);
         // The lookup key is "A" joined to a segment of tKey, with Lit18 passed as both the start
@@ -95,10 +95,10 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         Object aKey = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A",
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(screenUDWTextFrame14Closure.$Tkey instanceof Package
+                LList.list3(frame.$Tkey instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit191), " is not bound in the current context"),
-                "Unbound Variable") : screenUDWTextFrame14Closure.$Tkey, ScreenUDWText.Lit18, ScreenUDWText.Lit18), ScreenUDWText.Lit236,
+                "Unbound Variable") : frame.$Tkey, ScreenUDWText.Lit18, ScreenUDWText.Lit18), ScreenUDWText.Lit236,
                 "segment")), ScreenUDWText.Lit237, "join");
         ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         if (aKey instanceof Package) {
@@ -172,10 +172,10 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit186), " is not bound in the current context"),
                 "Unbound Variable") : this.tl;
-        Object index = screenUDWTextFrame14Closure.$it instanceof Package
+        Object index = frame.$it instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit187), " is not bound in the current context"),
-                "Unbound Variable") : screenUDWTextFrame14Closure.$it;
+                "Unbound Variable") : frame.$it;
         if (t instanceof Package) {
             t = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ScreenUDWText.Lit189), " is not bound in the current context"),
