@@ -1138,13 +1138,13 @@ public class ScreenUDWText extends Form implements Runnable {
    // Enriches every stop (ScreenUDWTextFrame14) and stores the stops under "elencotappe"
    static Object lambda57() throws Throwable {
       ScreenUDWTextFrame14 frame = new ScreenUDWTextFrame14();
-      frame.tl = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+      frame.$TL = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
             runtime.$Stthe$Mnnull$Mnvalue$St), "T");
-      frame.dl = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+      frame.$DL = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
             runtime.$Stthe$Mnnull$Mnvalue$St), "D");
-      runtime.yailForRange(frame.lambdaFn57, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-            LList.list1(frame.tl), Lit122, "length of list"), Lit8);
-      return runtime.callComponentMethod(Lit97, Lit93, LList.list2("elencotappe", frame.tl), Lit123);
+      runtime.yailForRange(frame.lambda$Fn57, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+            LList.list1(frame.$TL), Lit122, "length of list"), Lit8);
+      return runtime.callComponentMethod(Lit97, Lit93, LList.list2("elencotappe", frame.$TL), Lit123);
    }
 
    static Object lambda62(Object $tabella, Object $chiave) throws Throwable {
