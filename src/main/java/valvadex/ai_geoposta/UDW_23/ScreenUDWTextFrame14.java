@@ -49,8 +49,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         // the delayed conditions can read them. They must be set before the loop and the test
         // below run.
         frame.$Tkey = $Tkey;
-        ModuleMethod forEachProc = frame.collectProc;
-        runtime.yailForEach(forEachProc,
+        runtime.yailForEach(frame.collectProc,
                 this.$DL instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit198), " is not bound in the current context"),
@@ -100,7 +99,6 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit191), " is not bound in the current context"),
                 "Unbound Variable") : frame.$Tkey, ScreenUDWText.Lit18, ScreenUDWText.Lit18), ScreenUDWText.Lit236,
                 "segment")), ScreenUDWText.Lit237, "join");
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         if ($Akey instanceof Package) {
             $Akey = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ScreenUDWText.Lit207), " is not bound in the current context"),
@@ -108,7 +106,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         }
         // The global procedure at Lit32 is applied to $AL and Lit8 before the search, so $Akey is
         // looked up in that procedure's result, not in $AL itself.
-        Object $idxA = runtime.callYailPrimitive(indexInList,
+        Object $idxA = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2($Akey,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenUDWText.Lit32,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -123,7 +121,6 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit210), " is not bound in the current context"),
                 "Unbound Variable") : $idxA, ScreenUDWText.Lit211), ScreenUDWText.Lit239, "not =") != Boolean.FALSE) {
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($AL instanceof Package) {
                 $AL = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ScreenUDWText.Lit208), " is not bound in the current context"),
@@ -134,18 +131,16 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                         runtime.getDisplayRepresentation(ScreenUDWText.Lit210), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object $ALfound = runtime.callYailPrimitive(getItem, LList.list2($AL, $idxA), ScreenUDWText.Lit240,
+            Object $ALfound = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($AL, $idxA), ScreenUDWText.Lit240,
                     "select list item");
-            ModuleMethod getCoords = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($ALfound instanceof Package) {
                 $ALfound = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ScreenUDWText.Lit214), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Only element Lit18 of the matched entry is appended, not the whole entry.
-            Object $coords = runtime.callYailPrimitive(getCoords, LList.list2($ALfound, ScreenUDWText.Lit18),
+            Object $coords = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($ALfound, ScreenUDWText.Lit18),
                     ScreenUDWText.Lit241, "select list item");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object target = $T instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ScreenUDWText.Lit189), " is not bound in the current context"),
@@ -155,7 +150,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                         runtime.getDisplayRepresentation(ScreenUDWText.Lit216), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.callYailPrimitive(addToList, LList.list2(target, $coords), ScreenUDWText.Lit242, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, $coords), ScreenUDWText.Lit242, "add items to list");
         } else {
             // With no match, the empty list still fills the fourth slot, so $T ends up the same
             // length as in the matched branch.
@@ -167,7 +162,6 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     ScreenUDWText.Lit243, "add items to list");
         }
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object sourceList = this.$TL instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ScreenUDWText.Lit186), " is not bound in the current context"),
@@ -184,7 +178,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         // Writing $T back at index it comes last, so the entry in $TL reflects every append above
         // whether or not those appends changed the stored object directly. The caller receives the
         // result of the replace call.
-        return runtime.callYailPrimitive(setItem, LList.list3(sourceList, index, $T), ScreenUDWText.Lit244, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(sourceList, index, $T), ScreenUDWText.Lit244, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody
