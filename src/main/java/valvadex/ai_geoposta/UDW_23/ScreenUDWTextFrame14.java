@@ -181,7 +181,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(sourceList, index, $T), ScreenUDWText.Lit244, "replace list item");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 20:
@@ -191,7 +191,7 @@ public class ScreenUDWTextFrame14 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // For selector 20, the single argument and this method are stored in ctx and 0 is returned
         // to accept the call. Any other selector falls through to ModuleBody.
