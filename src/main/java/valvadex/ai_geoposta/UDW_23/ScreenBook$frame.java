@@ -49,25 +49,25 @@ public class ScreenBook$frame extends ModuleBody
       $main.androidLogForm(arg);return Values.empty;
     case 5: 
     {
-      Symbol symbol;
+      Symbol name;
       try
       {
-        symbol = (Symbol)arg;
+        name = (Symbol)arg;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return $main.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(name);
     }
     case 7: 
     {
-      Symbol symbol;
+      Symbol name;
       try
       {
-        symbol = (Symbol)arg;
+        name = (Symbol)arg;
       } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is turned into the shared Boolean objects because apply1 must return
       // an Object.
-      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       $main.addToFormDoAfterCreation(arg);return Values.empty;
@@ -158,35 +158,35 @@ public class ScreenBook$frame extends ModuleBody
     {
     case 4: 
     {
-      Symbol symbol;
+      Symbol name;
       try
       {
-        symbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, arg2);return Values.empty;
+      $main.addToFormEnvironment(name, arg2);return Values.empty;
     }
     // Selector 5 also appears in apply1; the argument count picks the form, with arg2 passed along
     // as the extra value.
     case 5: 
     {
-      Symbol symbol;
+      Symbol name;
       try
       {
-        symbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(name, arg2);
     }
     case 8: 
     {
-      Symbol symbol;
+      Symbol name;
       try
       {
-        symbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      $main.addToGlobalVarEnvironment(name, arg2);return Values.empty;
     }
     case 9: 
       $main.addToEvents(arg1, arg2);return Values.empty;
@@ -269,16 +269,16 @@ public class ScreenBook$frame extends ModuleBody
         component = (Component)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String registeredComponentName;
       try
       {
-        str1 = (String)arg2;
+        registeredComponentName = (String)arg2;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
@@ -288,7 +288,7 @@ public class ScreenBook$frame extends ModuleBody
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is returned as a shared Boolean object.
-      return $main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
@@ -298,21 +298,21 @@ public class ScreenBook$frame extends ModuleBody
         component = (Component)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)arg2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // anything but the false object counts as true
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
         args = (Object[])arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      $main.dispatchGenericEvent(component, str, flag, args);return Values.empty;
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
