@@ -1915,12 +1915,11 @@ public class ScreenBook extends Form implements Runnable {
          // that read it see a form whose run() has completed.
          ScreenBook = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair pair;
          // events$Mnto$Mnregister is built by consing, so it is walked newest first; the order of
          // registration does not matter because each entry registers one independent pair of
          // component name and event name.
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
                rest = pair;
@@ -2117,39 +2116,25 @@ public class ScreenBook extends Form implements Runnable {
       // never be reused or reordered.
       ScreenBook$frame frame = new ScreenBook$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit233;
       // The last ModuleMethod argument packs the arity: the low bits hold the minimum count and
       // the value shifted by 12 holds the maximum. Example: 4097 is one required argument, 8194 is
       // two, 16388 is four and 8193 is one to two.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit233, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit234;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit235;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit236;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit237;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit238;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit239;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit240;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit241;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit242;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit243;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit234, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit235, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit236, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit237, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit238, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit239, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit240, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit241, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit242, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit243, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit244;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit245;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit246;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit244, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit245, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit246, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime1380957681070857153.scm:634");
       lambda$Fn1 = nullThunk;
@@ -2161,8 +2146,7 @@ public class ScreenBook extends Form implements Runnable {
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      SimpleSymbol btnbackClickSymbol = Lit36;
-      btnback$Click = new ModuleMethod(frame, 27, btnbackClickSymbol, 0);
+      btnback$Click = new ModuleMethod(frame, 27, Lit36, 0);
       lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -2217,22 +2201,18 @@ public class ScreenBook extends Form implements Runnable {
       lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
-      SimpleSymbol imgpathClickSymbol = Lit172;
-      imgpath$Click = new ModuleMethod(frame, 82, imgpathClickSymbol, 0);
+      imgpath$Click = new ModuleMethod(frame, 82, Lit172, 0);
       lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
       lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-      SimpleSymbol btnpathClickSymbol = Lit179;
-      btnpath$Click = new ModuleMethod(frame, 85, btnpathClickSymbol, 0);
+      btnpath$Click = new ModuleMethod(frame, 85, Lit179, 0);
       lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
       lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
       lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
       lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-      SimpleSymbol imgdesignClickSymbol = Lit189;
-      imgdesign$Click = new ModuleMethod(frame, 90, imgdesignClickSymbol, 0);
+      imgdesign$Click = new ModuleMethod(frame, 90, Lit189, 0);
       lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
       lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-      SimpleSymbol btndesignClickSymbol = Lit196;
-      btndesign$Click = new ModuleMethod(frame, 93, btndesignClickSymbol, 0);
+      btndesign$Click = new ModuleMethod(frame, 93, Lit196, 0);
       lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
       lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
       lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
@@ -2243,12 +2223,10 @@ public class ScreenBook extends Form implements Runnable {
       lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
       lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
       lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-      SimpleSymbol imgmudefriClickSymbol = Lit222;
-      imgmudefri$Click = new ModuleMethod(frame, 104, imgmudefriClickSymbol, 0);
+      imgmudefri$Click = new ModuleMethod(frame, 104, Lit222, 0);
       lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
       lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
-      SimpleSymbol btnmudefriClickSymbol = Lit230;
-      btnmudefri$Click = new ModuleMethod(frame, 107, btnmudefriClickSymbol, 0);
+      btnmudefri$Click = new ModuleMethod(frame, 107, Lit230, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
