@@ -781,10 +781,10 @@ public class ScreenBook extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       // The global variable environment is kept apart from the form environment by the
       // "-global-vars" suffix, so globals and components never share a name space.
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       ScreenBook = null;
       form$Mnname$Mnsymbol = Lit0;
       events$Mnto$Mnregister = LList.Empty;
@@ -2012,16 +2012,16 @@ public class ScreenBook extends Form implements Runnable {
                Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Symbol symbol;
+               Symbol varSymbol;
                try {
-                  symbol = (Symbol) var;
-                  var = symbol;
+                  varSymbol = (Symbol) var;
+                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                // Each value thunk is called once here and its result is stored in the global
                // environment; for Lit2 the thunk returns null.
-               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             component$Mndescriptors = components;
             Pair initPair;
@@ -2229,10 +2229,10 @@ public class ScreenBook extends Form implements Runnable {
       btnmudefri$Click = new ModuleMethod(frame, 107, Lit230, 0);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol) {
+   public Object lookupInFormEnvironment(Symbol name) {
       // Boolean.FALSE is the "not found" value; dispatchGenericEvent compares the result against
       // Boolean.FALSE by identity, so this default must stay the same object.
-      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+      return lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
