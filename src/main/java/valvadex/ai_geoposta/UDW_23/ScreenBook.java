@@ -491,8 +491,8 @@ public class ScreenBook extends Form implements Runnable {
                "/tmp/1677741386330_0.9242012897044748-0/youngandroidproject/../src/valvadex/ai_exampleuser/UDW_23/ScreenBook.yail",
                2023521);
          Lit227 = new FString("com.google.appinventor.components.runtime.Button");
-         // This two-word array becomes a single negative IntNum, which the runtime reads as a
-         // color.
+         // The words are read low first, so {-1, 0} is the IntNum 0xFFFFFFFF; the runtime uses its
+         // low 32 bits as an ARGB colour.
          int[] btnmudefriTextColorWords = new int[2];
          btnmudefriTextColorWords[0] = -1;
          Lit226 = IntNum.make(btnmudefriTextColorWords);
@@ -1980,7 +1980,7 @@ public class ScreenBook extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               // The screen itself was put in the form environment under Lit0 just before this
+               // The screen itself was put in the form environment under Lit0 before the events
                // loop, so top-level components find their container; a name not yet bound gives
                // Boolean.FALSE, which is then handed to the constructor as the container.
                Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
