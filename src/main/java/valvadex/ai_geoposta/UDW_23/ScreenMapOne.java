@@ -793,44 +793,44 @@ public class ScreenMapOne extends Form implements Runnable {
       return Lit141;
    }
 
-   static Object lambda19(Object lat, Object lon) throws Throwable {
-      return lambda21(lat, lon);
+   static Object lambda19(Object $lat, Object $lon) throws Throwable {
+      return lambda21($lat, $lon);
    }
 
    static Object lambda20() {
       return lambda$Fn19;
    }
 
-   static Object lambda21(Object lat, Object lon) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit143, lat, Lit34);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit144, lon, Lit34);
+   static Object lambda21(Object $lat, Object $lon) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit123, Lit143, $lat, Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit123, Lit144, $lon, Lit34);
       return runtime.callComponentMethod(Lit123, Lit145, LList.Empty, LList.Empty);
    }
 
-   static Object lambda22(Object zoom) throws Throwable {
-      return lambda24(zoom);
+   static Object lambda22(Object $zoom) throws Throwable {
+      return lambda24($zoom);
    }
 
    static Object lambda23() {
       return lambda$Fn22;
    }
 
-   static Object lambda24(Object zoom) throws Throwable {
-      return runtime.callYailPrimitive(runtime.$St, LList.list2(zoom, Lit146), Lit147, "*");
+   static Object lambda24(Object $zoom) throws Throwable {
+      return runtime.callYailPrimitive(runtime.$St, LList.list2($zoom, Lit146), Lit147, "*");
    }
 
-   static Object lambda25(Object lat, Object lon) throws Throwable {
-      return lambda29(lat, lon);
+   static Object lambda25(Object $lat, Object $lon) throws Throwable {
+      return lambda29($lat, $lon);
    }
 
    static Object lambda28() {
       return lambda$Fn25;
    }
 
-   static Object lambda29(Object lat, Object lon) throws Throwable {
+   static Object lambda29(Object $lat, Object $lon) throws Throwable {
       return runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), lat,
-            ",", lon), Lit148, "join");
+            LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), $lat,
+            ",", $lon), Lit148, "join");
    }
 
    static Object lambda32() throws Throwable {
@@ -849,10 +849,10 @@ public class ScreenMapOne extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public Object ScreenMapOne$ErrorOccurred(Object component, Object functionName, Object errorNumber,
-         Object message) throws Throwable {
+   public Object ScreenMapOne$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
+         Object $message) throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit120, Lit149, LList.list1(message), Lit150);
+      return runtime.callComponentMethod(Lit120, Lit149, LList.list1($message), Lit150);
    }
 
    static Object lambda33() throws Throwable {
@@ -1130,10 +1130,10 @@ public class ScreenMapOne extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit89, Lit93)), Lit34);
    }
 
-   public Object CityMap$LongPressAtPoint(Object latitude, Object longitude) throws Throwable {
+   public Object CityMap$LongPressAtPoint(Object $latitude, Object $longitude) throws Throwable {
       runtime.setThisForm();
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
-            runtime.$Stthe$Mnnull$Mnvalue$St), latitude, longitude);
+            runtime.$Stthe$Mnnull$Mnvalue$St), $latitude, $longitude);
    }
 
    static Object lambda77() throws Throwable {
@@ -1173,11 +1173,11 @@ public class ScreenMapOne extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit115, Lit114, Lit34);
    }
 
-   public Object ManGPS$LocationChanged(Object latitude, Object longitude, Object altitude,
-         Object speed) throws Throwable {
+   public Object ManGPS$LocationChanged(Object $latitude, Object $longitude, Object $altitude,
+         Object $speed) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, latitude);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, longitude);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $latitude);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $longitude);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit54, runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4("Tu sei qui: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
             runtime.$Stthe$Mnnull$Mnvalue$St), ", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
@@ -1204,14 +1204,14 @@ public class ScreenMapOne extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "foot-walking", Lit3);
    }
 
-   public Object Navigation1$GotDirections(Object directions, Object points, Object distance,
-         Object duration) throws Throwable {
+   public Object Navigation1$GotDirections(Object $directions, Object $points, Object $distance,
+         Object $duration) throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit155, points, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit106, Lit155, $points, Lit156);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(distance), Lit157, "round"));
+            LList.list1($distance), Lit157, "round"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(duration, Lit158), Lit147, "/")),
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($duration, Lit158), Lit147, "/")),
             Lit157, "round"));
       runtime.setAndCoerceProperty$Ex(Lit78, Lit54, runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Distanza: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
