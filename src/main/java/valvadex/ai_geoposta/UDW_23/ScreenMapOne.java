@@ -577,8 +577,8 @@ public class ScreenMapOne extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       ScreenMapOne = null;
       form$Mnname$Mnsymbol = Lit0;
       events$Mnto$Mnregister = LList.Empty;
@@ -1460,14 +1460,14 @@ public class ScreenMapOne extends Form implements Runnable {
                Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Symbol symbol;
+               Symbol varSymbol;
                try {
-                  symbol = (Symbol) var;
-                  var = symbol;
+                  varSymbol = (Symbol) var;
+                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             component$Mndescriptors = components;
             Pair initPair;
@@ -1661,8 +1661,8 @@ public class ScreenMapOne extends Form implements Runnable {
       Navigation1$GotDirections = new ModuleMethod(frame, 114, Lit126, 16388);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
