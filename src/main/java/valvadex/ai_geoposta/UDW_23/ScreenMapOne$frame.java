@@ -611,37 +611,37 @@ public class ScreenMapOne$frame extends ModuleBody
             {
               throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
             }
-          String str1;
+          String componentName;
           try
             {
-              str1 = (String)paramObject2;
+              componentName = (String)paramObject2;
             }
           catch (ClassCastException localClassCastException)
             {
               throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
             }
-          String str2;
+          String eventName;
           try
             {
-              str2 = (String)paramObject3;
+              eventName = (String)paramObject3;
             }
           catch (ClassCastException localClassCastException)
             {
               throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
             }
-          Object[] arrayOfObject;
+          Object[] args;
           try
             {
               // The event arguments must arrive as a Java Object[]. A Scheme list or other
               // sequence is rejected here as argument 4.
-              arrayOfObject = (Object[])paramObject4;
+              args = (Object[])paramObject4;
             }
           catch (ClassCastException localClassCastException)
             {
               throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
             }
           // The handled flag from dispatchEvent is returned to the caller as a Scheme boolean.
-          return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 20:
         {
@@ -654,27 +654,27 @@ public class ScreenMapOne$frame extends ModuleBody
             {
               throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
             }
-          String str;
+          String genericEventName;
           try
             {
-              str = (String)paramObject2;
+              genericEventName = (String)paramObject2;
             }
           catch (ClassCastException localClassCastException)
             {
               throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
             }
           // Anything but #f counts as true
-          boolean bool = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject;
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          Object[] genericArgs;
           try
             {
-              arrayOfObject = (Object[])paramObject4;
+              genericArgs = (Object[])paramObject4;
             }
           catch (ClassCastException localClassCastException)
             {
               throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
             }
-          this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(localComponent, genericEventName, notAlreadyHandled, genericArgs);
           return Values.empty;
         }
       case 51:

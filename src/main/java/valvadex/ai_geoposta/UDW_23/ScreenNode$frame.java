@@ -333,30 +333,30 @@ public class ScreenNode$frame extends ModuleBody
                          } catch (ClassCastException e) {
                            throw new WrongType(e, "dispatchEvent", 1, arg1);
                          }
-                  String aString;
+                  String componentName;
                   try {
-                           aString = (String) arg2;
+                           componentName = (String) arg2;
                          } catch (ClassCastException e) {
                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                          }
-                  String aString1;
+                  String eventName;
                   try {
-                         aString1 = (String) arg3;
+                         eventName = (String) arg3;
                        } catch (ClassCastException e) {
                          throw new WrongType(e, "dispatchEvent", 3, arg3);
                        }
-                  Object[] anObject;
+                  Object[] args;
                   try {
                        // arg4 must be a Java Object[]; a Scheme list is not accepted and raises
                        // WrongType for argument 4.
-                       anObject = (Object[]) arg4;
+                       args = (Object[]) arg4;
                      } catch (ClassCastException e) {
                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                      }
 
       // The boolean result is returned as Boolean.TRUE or FALSE so Scheme code can test it
       // directly.
-      boolean result = $main.dispatchEvent(aComponent, aString, aString1, anObject);
+      boolean result = $main.dispatchEvent(aComponent, componentName, eventName, args);
         return result ? Boolean.TRUE : Boolean.FALSE;
       case 16:
                     Component aComponent1;
@@ -365,23 +365,23 @@ public class ScreenNode$frame extends ModuleBody
                        } catch (ClassCastException e) {
                          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                        }
-                    String aString2;
+                    String genericEventName;
                     try {
-                         aString2 = (String) arg2;
+                         genericEventName = (String) arg2;
                        } catch (ClassCastException e) {
                          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                        }
                    // Scheme truthiness: anything other than #f counts as true
-                   boolean aBoolean = arg3 != Boolean.FALSE;
-                     Object[] anObject1;
+                   boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                     Object[] genericArgs;
         try {
-                        anObject1 = (Object[]) arg4;
+                        genericArgs = (Object[]) arg4;
                       } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                       }
-        // aBoolean was derived by Scheme truthiness above, so any value except Boolean.FALSE,
+        // notAlreadyHandled was derived by Scheme truthiness above, so any value except Boolean.FALSE,
         // including null, becomes true.
-        $main.dispatchGenericEvent(aComponent1, aString2, aBoolean, anObject1);
+        $main.dispatchGenericEvent(aComponent1, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 10:
         $main.addToComponents(arg1, arg2, arg3, arg4);
