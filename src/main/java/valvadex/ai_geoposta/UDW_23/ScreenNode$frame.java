@@ -78,10 +78,9 @@ public class ScreenNode$frame extends ModuleBody
                        } catch (ClassCastException e) {
                          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                        }
-      boolean result = $main.isBoundInFormEnvironment(aSymbol);
         // The Java boolean is boxed to the shared Boolean constants, which Scheme treats as #t and
         // #f.
-        return result ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(aSymbol) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply1(proc, arg1);
       }
@@ -186,8 +185,7 @@ public class ScreenNode$frame extends ModuleBody
             }
 
       // Two-argument form of the lookup; arg2 is passed through unchecked.
-      Object result = $main.lookupInFormEnvironment(aSymbol1, arg2);
-        return result;
+        return $main.lookupInFormEnvironment(aSymbol1, arg2);
       case 17:
         return $main.lookupHandler(arg1, arg2);
       case 8:
@@ -356,8 +354,7 @@ public class ScreenNode$frame extends ModuleBody
 
       // The boolean result is returned as Boolean.TRUE or FALSE so Scheme code can test it
       // directly.
-      boolean result = $main.dispatchEvent(aComponent, componentName, eventName, args);
-        return result ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(aComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
                     Component aComponent1;
                     try {
