@@ -14,8 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Bridges Kawa procedure calls onto ScreenMapOne. Each ModuleMethod carries a selector number, and
  * every matchN/applyN switches on it. The selector lists in a matchN and its applyN must stay in
- * step. A selector that matchN does not accept falls to super, so its applyN case is never reached
- * through a normal call.
+ * step. A ModuleMethod calls applyN directly, without matchN.
  */
 public class ScreenMapOne$frame extends ModuleBody
 {
@@ -119,8 +118,7 @@ public class ScreenMapOne$frame extends ModuleBody
       case 111:
       case 112:
       case 113:
-        // Returning 0 means the call matched. Kawa then runs applyN using the state saved in the
-        // CallContext.
+        // Returning 0 means the call matched.
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 0;
         return 0;
@@ -433,8 +431,7 @@ public class ScreenMapOne$frame extends ModuleBody
       default:
         return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
       // The first argument must be a Symbol, and the second is passed through untyped. The check
-      // here mirrors the cast in apply2, so a mismatch fails early with -786431 instead of
-      // WrongType.
+      // here mirrors the cast in apply2.
       case 8:
       case 9:
       case 12:

@@ -13,8 +13,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Kawa dispatch frame for ScreenNode: each ModuleMethod carries a selector number, and every
- * applyN/matchN switch maps that number to one ScreenNode member. A selector must appear in both
- * matchN and applyN of the same arity, or the call falls through to ModuleBody and fails there.
+ * applyN/matchN switch maps that number to one ScreenNode member. A ModuleMethod calls applyN
+ * directly, without matchN; a selector missing there falls through to ModuleBody and fails there.
  */
 public class ScreenNode$frame extends ModuleBody
 {
@@ -87,9 +87,8 @@ public class ScreenNode$frame extends ModuleBody
   }
 
   /**
-   * Checks argument types before apply1 runs and stores them in ctx; returning 0 means accepted. A
-   * nonzero code rejects the call before apply1 is reached, so a check added here must agree with
-   * the cast apply1 performs.
+   * Checks argument types and stores them in ctx; returning 0 means accepted and a nonzero code
+   * names the failing argument.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -108,8 +107,7 @@ public class ScreenNode$frame extends ModuleBody
       case 14:
 
       // This case accepts only a ScreenNode instance, while apply1 for selector 14 passes arg1 to
-      // processException without a cast. A tighter or looser check here changes which calls ever
-      // reach that method.
+      // processException without a cast.
       if (!(arg1 instanceof ScreenNode))
         {
           // -786431 is the rejection code used throughout this file for a failed check on the
@@ -123,8 +121,7 @@ public class ScreenNode$frame extends ModuleBody
       case 2:
 
                         // Selector 2 is accepted only for a ScreenNode here, while apply1 casts
-                        // the same argument to Bundle. Any change to either check must keep the
-                        // two consistent.
+                        // the same argument to Bundle, as in every screen's frame.
                         if (!(arg1 instanceof ScreenNode))
                           {
                             return -786431;
@@ -144,8 +141,7 @@ public class ScreenNode$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 5:
-        // Matches the Symbol cast in apply1. A non-Symbol argument is rejected here with a code
-        // and never reaches the WrongType path.
+        // Matches the Symbol cast in apply1.
         if (!(arg1 instanceof Symbol))
           {
             return -786431;
@@ -785,8 +781,7 @@ public class ScreenNode$frame extends ModuleBody
 
   /**
    * Every zero-argument selector is accepted with no checks; pc 0 records that no argument values
-   * were stored. A selector added to apply0 must also be listed here, or match0 rejects it through
-   * the superclass.
+   * were stored. A selector not listed here is rejected through the superclass.
    */
   public int match0(ModuleMethod proc, CallContext ctx)
   {
