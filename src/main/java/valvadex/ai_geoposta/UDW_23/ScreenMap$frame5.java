@@ -25,10 +25,10 @@ public class ScreenMap$frame5 extends ModuleBody
   final ModuleMethod fn48 = new ModuleMethod(this, 6, null, 4097);
   
   /**
-   * Sets property Lit88 of the given component to false. A Package value stands for an unbound
-   * variable, so it raises "Unbound Variable" instead of being used as the target.
+   * Hides the given marker: sets its Visible property (Lit88) to false. A Package value stands for
+   * an unbound variable, so it raises "Unbound Variable" instead of being used as the target.
    */
-  public static Object unboundCheck(Object marker)
+  public static Object hideMarker(Object marker)
     throws Throwable
   {
     return runtime.setAndCoercePropertyAndCheck$Ex((marker instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit86), " is not bound in the current context" }), "Unbound Variable") : marker, ScreenMap.Lit87, ScreenMap.Lit88, Boolean.FALSE, ScreenMap.Lit89);

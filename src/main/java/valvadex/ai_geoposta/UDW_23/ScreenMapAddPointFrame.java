@@ -24,14 +24,14 @@ public class ScreenMapAddPointFrame extends ModuleBody {
     final ModuleMethod addPointMethod = new ModuleMethod(this, 5, null, 4097);
 
     /**
-     * Besides raising "Unbound Variable" for a Package value, this also sets property Lit88 of the
-     * object to FALSE. Line 28 sets the same property to TRUE.
+     * Hides one marker: sets its Visible property (Lit88) to FALSE. A Package value raises "Unbound
+     * Variable" instead.
      */
-    public static Object checkUnbound(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit86), " is not bound in the current context"), "Unbound Variable");
+    public static Object hideMarker(Object marker) throws Throwable {
+        if (marker instanceof Package) {
+            marker = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit86), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, ScreenMap.Lit87, ScreenMap.Lit88, Boolean.FALSE, ScreenMap.Lit89);
+        return runtime.setAndCoercePropertyAndCheck$Ex(marker, ScreenMap.Lit87, ScreenMap.Lit88, Boolean.FALSE, ScreenMap.Lit89);
     }
 
     /**

@@ -983,9 +983,9 @@ public class ScreenMapFrame extends ModuleBody
       this.screenMap.processException(arg1);
       return Values.empty;
     case 86: 
-      return ScreenMapAddPointFrame.checkUnbound(arg1);
+      return ScreenMapAddPointFrame.hideMarker(arg1);
     case 88: 
-      return ScreenMap$frame5.unboundCheck(arg1);
+      return ScreenMap$frame5.hideMarker(arg1);
     case 92: 
       return ScreenMap.lambda50(arg1);
     case 94: 
