@@ -10,10 +10,10 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame that captures chosen for the zero-argument procedure notChosenProc.
+ * Closure frame that captures $chosen for the zero-argument procedure notChosenProc.
  */
 public class ScreenMap$frame2 extends ModuleBody {
-   Object chosen;
+   Object $chosen;
    /**
     * Selector 3 is matched in apply0 and match0; the 0 means the procedure takes no arguments.
     */
@@ -22,7 +22,7 @@ public class ScreenMap$frame2 extends ModuleBody {
    Object evaluateNotChosen() throws Throwable {
       // The captured value is evaluated at call time, not when the frame is created, and a Package
       // value raises an unbound-variable error.
-      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(this.chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit45), " is not bound in the current context"), "Unbound Variable") : this.chosen), ScreenMap.Lit46, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(this.$chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit45), " is not bound in the current context"), "Unbound Variable") : this.$chosen), ScreenMap.Lit46, "not");
    }
 
    static Boolean alwaysTrue() {

@@ -13,16 +13,16 @@ import kawa.lib.strings;
  * Same structure as ScreenMap$frame2, with selector 4 and its own error location, Lit55.
  */
 public class ScreenMap$frame3 extends ModuleBody {
-   Object chosen;
+   Object $chosen;
    /**
     * Selector 4 must stay distinct from the other selectors dispatched by this body.
     */
    final ModuleMethod notChosenProc = new ModuleMethod(this, 4, null, 0);
 
    Object evaluateNotChosen() throws Throwable {
-      // Negates chosen at call time; a Package value raises an "Unbound Variable" runtime error
+      // Negates $chosen at call time; a Package value raises an "Unbound Variable" runtime error
       // instead of being negated.
-      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(this.chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit45), " is not bound in the current context"), "Unbound Variable") : this.chosen), ScreenMap.Lit55, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(this.$chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit45), " is not bound in the current context"), "Unbound Variable") : this.$chosen), ScreenMap.Lit55, "not");
    }
 
    static Boolean alwaysTrue() {

@@ -12,12 +12,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one App Inventor procedure body. linePoints is the variable it captures, and
+ * Closure frame for one App Inventor procedure body. $linePoints is the variable it captures, and
  * addPoint can only be reached through fn48.
  */
 public class ScreenMap$frame5 extends ModuleBody
 {
-  Object linePoints;
+  Object $linePoints;
   /**
    * Selector 6 sends calls to addPoint through apply1 and match1. In Kawa's min | max<<12
    * encoding, 4097 means exactly one argument.
@@ -35,7 +35,7 @@ public class ScreenMap$frame5 extends ModuleBody
   }
   
   /**
-   * Adds one stop to the line: appends its [lat, lon] pair to linePoints and fills in the marker
+   * Adds one stop to the line: appends its [lat, lon] pair to $linePoints and fills in the marker
    * at the same position in Lit62. index is 1-based and must be valid for both Lit22 and Lit62, or
    * select list item raises a runtime error. Returns the result of the last property set.
    */
@@ -54,9 +54,9 @@ public class ScreenMap$frame5 extends ModuleBody
     // marker position, so the two always agree.
     Object lat = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((mpRec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit97), " is not bound in the current context" }), "Unbound Variable") : mpRec, ScreenMap.Lit98), ScreenMap.Lit137, "select list item");
     Object lon = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((mpRec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit97), " is not bound in the current context" }), "Unbound Variable") : mpRec, ScreenMap.Lit100), ScreenMap.Lit138, "select list item");
-    // Appends in place, so linePoints grows by one pair per call and the order of calls is the
+    // Appends in place, so $linePoints grows by one pair per call and the order of calls is the
     // order of the points.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2((linePoints instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit102), " is not bound in the current context" }), "Unbound Variable") : linePoints, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((lat instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit103), " is not bound in the current context" }), "Unbound Variable") : lat, (lon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit104), " is not bound in the current context" }), "Unbound Variable") : lon), ScreenMap.Lit139, "make a list")), ScreenMap.Lit140, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($linePoints instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit102), " is not bound in the current context" }), "Unbound Variable") : $linePoints, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((lat instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit103), " is not bound in the current context" }), "Unbound Variable") : lat, (lon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit104), " is not bound in the current context" }), "Unbound Variable") : lon), ScreenMap.Lit139, "make a list")), ScreenMap.Lit140, "add items to list");
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context" }), "Unbound Variable") : index), ScreenMap.Lit141, "select list item"), ScreenMap.Lit87, ScreenMap.Lit108, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenMap.Lit92);
     Object latMarker = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context" }), "Unbound Variable") : index), ScreenMap.Lit142, "select list item");
     runtime.setAndCoercePropertyAndCheck$Ex(latMarker, ScreenMap.Lit87, ScreenMap.Lit110, (lat instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit103), " is not bound in the current context" }), "Unbound Variable") : lat, ScreenMap.Lit92);

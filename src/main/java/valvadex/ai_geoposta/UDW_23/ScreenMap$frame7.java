@@ -10,11 +10,11 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame capturing pointRecord. fn55 takes no arguments and is dispatched by selector 8.
+ * Frame capturing $Prec. fn55 takes no arguments and is dispatched by selector 8.
  */
 public class ScreenMap$frame7 extends ModuleBody
 {
-  Object pointRecord;
+  Object $Prec;
   final ModuleMethod fn55 = new ModuleMethod(this, 8, null, 0);
   
   /**
@@ -27,12 +27,12 @@ public class ScreenMap$frame7 extends ModuleBody
   }
   
   /**
-   * Negates pointRecord's Lit43 item. An unbound pointRecord raises an error instead.
+   * Negates $Prec's Lit43 item. An unbound $Prec raises an error instead.
    */
   Object notItemAt()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((pointRecord instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context" }), "Unbound Variable") : pointRecord, ScreenMap.Lit43), ScreenMap.Lit193, "select list item")), ScreenMap.Lit194, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Prec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context" }), "Unbound Variable") : $Prec, ScreenMap.Lit43), ScreenMap.Lit193, "select list item")), ScreenMap.Lit194, "not");
   }
   
   @Override

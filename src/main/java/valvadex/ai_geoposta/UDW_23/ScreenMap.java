@@ -707,7 +707,7 @@ public class ScreenMap extends Form implements Runnable {
 
    static Object lambda15() throws Throwable {
       ScreenMap$frame3 frame = new ScreenMap$frame3();
-      frame.chosen = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit105, "\u2260");
+      frame.$chosen = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit105, "\u2260");
       return runtime.processAndDelayed$V(new Object[] {lambda$Fn15, frame.notChosenProc});
    }
 
@@ -822,22 +822,22 @@ public class ScreenMap extends Form implements Runnable {
    static Object lambda47() throws Throwable {
       ScreenMap$frame5 frame = new ScreenMap$frame5();
       runtime.yailForEach(lambda$Fn47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
-      frame.linePoints = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      frame.$linePoints = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.fn48, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit75, frame.linePoints, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit73, Lit75, frame.$linePoints, Lit3);
    }
 
    static Object lambda46() throws Throwable {
       return lambda$Fn46;
    }
 
-   static Object lambda50(Object $rec) throws Throwable {
-      return lambda54($rec);
+   static Object lambda50(Object $Prec) throws Throwable {
+      return lambda54($Prec);
    }
 
-   static Object lambda54(Object $rec) throws Throwable {
+   static Object lambda54(Object $Prec) throws Throwable {
       ScreenMap$frame7 frame = new ScreenMap$frame7();
-      frame.pointRecord = $rec;
+      frame.$Prec = $Prec;
       return runtime.processAndDelayed$V(new Object[] {lambda$Fn54, frame.fn55});
    }
 
@@ -967,14 +967,14 @@ public class ScreenMap extends Form implements Runnable {
       return lambda$Fn97;
    }
 
-   static Object lambda99(Object $lat, Object $lon) throws Throwable {
-      return lambda104($lat, $lon);
+   static Object lambda99(Object $Lat_from, Object $Lon_from) throws Throwable {
+      return lambda104($Lat_from, $Lon_from);
    }
 
-   static Object lambda104(Object $lat, Object $lon) throws Throwable {
+   static Object lambda104(Object $Lat_from, Object $Lon_from) throws Throwable {
       ScreenMap$frame18 frame = new ScreenMap$frame18();
-      frame.latFrom = $lat;
-      frame.lonFrom = $lon;
+      frame.$Lat_from = $Lat_from;
+      frame.$Lon_from = $Lon_from;
       return runtime.yailForRange(frame.processItemFn, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
    }
 
