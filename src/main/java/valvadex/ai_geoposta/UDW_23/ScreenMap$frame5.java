@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame for one App Inventor procedure body. $linePoints is the variable it captures, and
- * addPoint can only be reached through fn48.
+ * addPoint can only be reached through addPointMethod.
  */
 public class ScreenMap$frame5 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class ScreenMap$frame5 extends ModuleBody
    * Selector 6 sends calls to addPoint through apply1 and match1. In Kawa's min | max<<12
    * encoding, 4097 means exactly one argument.
    */
-  final ModuleMethod fn48 = new ModuleMethod(this, 6, null, 4097);
+  final ModuleMethod addPointMethod = new ModuleMethod(this, 6, null, 4097);
   
   /**
    * Hides the given marker: sets its Visible property (Lit88) to false. A Package value stands for
@@ -87,7 +87,7 @@ public class ScreenMap$frame5 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    // Must stay equal to the selector given to fn48, or the call falls through to ModuleBody.
+    // Must stay equal to addPointMethod's selector, or the call falls through to ModuleBody.
     if (method.selector == 6) {
       return addPoint(arg);
     }

@@ -823,7 +823,7 @@ public class ScreenMap extends Form implements Runnable {
       ScreenMap$frame5 frame = new ScreenMap$frame5();
       runtime.yailForEach(lambda$Fn47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$linePoints = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(frame.fn48, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
+      runtime.yailForRange(frame.addPointMethod, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit75, frame.$linePoints, Lit3);
    }
 

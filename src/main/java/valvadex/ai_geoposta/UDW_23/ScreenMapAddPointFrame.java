@@ -40,7 +40,7 @@ public class ScreenMapAddPointFrame extends ModuleBody {
      * runtime error rather than being passed on. That is why each read of a variable repeats the
      * check.
      */
-    Object lambda1addPoint(Object i) throws Throwable {
+    Object addPoint(Object i) throws Throwable {
         // ip comes from calling the global procedure Lit93 with list Lit22 and i. It is only used
         // in the label built at line 47, but it is evaluated before any property is changed.
         Object ip = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i);
@@ -59,7 +59,7 @@ public class ScreenMapAddPointFrame extends ModuleBody {
         // The value stored is the result of calling the global procedure Lit58 with item Lit31 of
         // mpRec, Lit116 and Lit117.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit113, "select list item"), ScreenMap.Lit87, ScreenMap.Lit114, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(mpRec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit97), " is not bound in the current context"), "Unbound Variable") : mpRec, ScreenMap.Lit31), ScreenMap.Lit115, "select list item"), ScreenMap.Lit116, ScreenMap.Lit117), ScreenMap.Lit92);
-        Object feature = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit118, "select list item");
+        Object titleMarker = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit118, "select list item");
         // mpRec is rebound after the check, so the label lookup below uses it without checking
         // again.
         if (mpRec instanceof Package) {
@@ -76,7 +76,7 @@ public class ScreenMapAddPointFrame extends ModuleBody {
         // chain4 links four more cells onto joinArgs. This must happen before the join on line 48
         // reads the list. For example, item "A", index 3 and ip 7 give "A\n3 #7".
         LList.chain4(joinArgs, "\n", index, " #", ip);
-        runtime.setAndCoercePropertyAndCheck$Ex(feature, ScreenMap.Lit87, ScreenMap.Lit119, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, ScreenMap.Lit123, "join"), ScreenMap.Lit124);
+        runtime.setAndCoercePropertyAndCheck$Ex(titleMarker, ScreenMap.Lit87, ScreenMap.Lit119, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, ScreenMap.Lit123, "join"), ScreenMap.Lit124);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit125, "select list item"), ScreenMap.Lit87, ScreenMap.Lit126, Boolean.TRUE, ScreenMap.Lit89);
         // Any result other than Boolean.FALSE counts as a match. When i equals the global Lit68,
         // property Lit129 gets Lit98; otherwise it gets Lit23.
@@ -108,6 +108,6 @@ public class ScreenMapAddPointFrame extends ModuleBody {
         if (moduleMethod.selector != 5) {
             return super.apply1(moduleMethod, obj);
         }
-        return lambda1addPoint(obj);
+        return addPoint(obj);
     }
 }
