@@ -10,17 +10,17 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame capturing $Prec. fn55 takes no arguments and is dispatched by selector 8.
+ * Frame capturing $Prec. notChosenProc takes no arguments and is dispatched by selector 8.
  */
 public class ScreenMap$frame7 extends ModuleBody
 {
   Object $Prec;
-  final ModuleMethod fn55 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod notChosenProc = new ModuleMethod(this, 8, null, 0);
   
   /**
    * Reads global Lit77 and yields the null value when it is not defined.
    */
-  static Object lookupValue()
+  static Object onlyChosen()
     throws Throwable
   {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -29,7 +29,7 @@ public class ScreenMap$frame7 extends ModuleBody
   /**
    * Negates $Prec's Lit43 item. An unbound $Prec raises an error instead.
    */
-  Object notItemAt()
+  Object evaluateNotChosen()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Prec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context" }), "Unbound Variable") : $Prec, ScreenMap.Lit43), ScreenMap.Lit193, "select list item")), ScreenMap.Lit194, "not");
@@ -40,7 +40,7 @@ public class ScreenMap$frame7 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 8) {
-      return notItemAt();
+      return evaluateNotChosen();
     }
     return super.apply0(method);
   }

@@ -838,7 +838,7 @@ public class ScreenMap extends Form implements Runnable {
    static Object lambda54(Object $Prec) throws Throwable {
       ScreenMap$frame7 frame = new ScreenMap$frame7();
       frame.$Prec = $Prec;
-      return runtime.processAndDelayed$V(new Object[] {lambda$Fn54, frame.fn55});
+      return runtime.processAndDelayed$V(new Object[] {lambda$Fn54, frame.notChosenProc});
    }
 
    static Object lambda53() throws Throwable {

@@ -336,9 +336,9 @@ public class ScreenMapFrame extends ModuleBody
     case 90: 
       return ScreenMap.lambda46();
     case 91: 
-      return ScreenMap$frame6.lookupValue();
+      return ScreenMap$frame6.onlyChosen();
     case 93: 
-      return ScreenMap$frame7.lookupValue();
+      return ScreenMap$frame7.onlyChosen();
     case 95: 
       return ScreenMap.lambda53();
     case 97: 
