@@ -37,7 +37,7 @@ public class ScreenMap$frame16 extends ModuleBody
     {
       // Field Lit23 of the record is passed through the global procedure Lit250; the result is
       // used in the log line and stored in Lit21 as the current best.
-      Object ipValue = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$Prec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context"), "Unbound Variable") : frame.$Prec, ScreenMap.Lit23), ScreenMap.Lit324, "select list item"));
+      Object ip = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$Prec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context"), "Unbound Variable") : frame.$Prec, ScreenMap.Lit23), ScreenMap.Lit324, "select list item"));
       // The distance is computed by the global procedure Lit165 from the index and the origin
       // coordinates.
       Object distance = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index, this.$Lat_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit325), " is not bound in the current context"), "Unbound Variable") : this.$Lat_from, this.$Lon_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit326), " is not bound in the current context"), "Unbound Variable") : this.$Lon_from);
@@ -47,7 +47,7 @@ public class ScreenMap$frame16 extends ModuleBody
       Pair parts = LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
       // The log line reads index, " #", value, " D:", distance. For example, index 3, value 7 and
       // distance 12.5 give "3 #7 D:12.5".
-      LList.chain4(parts, " #", ipValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ipValue, " D:", distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance);
+      LList.chain4(parts, " #", ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip, " D:", distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance);
       runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(joinMethod, parts, ScreenMap.Lit328, "join")), ScreenMap.Lit329, "add items to list");
       // keep the item with the smallest distance seen so far
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit330, "<") != Boolean.FALSE)
@@ -55,7 +55,7 @@ public class ScreenMap$frame16 extends ModuleBody
         // Index, value and distance are updated together so the three globals always describe the
         // same record.
         runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit76, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
-        runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit21, ipValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ipValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit21, ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip);
         SimpleSymbol minDistanceSymbol = ScreenMap.Lit78;
         Object minDistance = distance;
         if ((minDistance instanceof Package))
@@ -68,7 +68,7 @@ public class ScreenMap$frame16 extends ModuleBody
         Object minIndex = index;
         if ((minIndex instanceof Package))
           minIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
-        Object minIp = ipValue;
+        Object minIp = ip;
         if ((minIp instanceof Package))
           minIp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable");
         // A second log line such as "Imin:3 #7  " is added each time the minimum improves, so the

@@ -14,8 +14,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for a per-item procedure; $Lat_from and $Lon_from must be set before processItemFn is
- * applied, since processItem reads them as the origin point.
+ * Closure frame for a loop body; $Lat_from and $Lon_from must be set before lambda$Fn104 is
+ * applied, since lambda105 reads them as the origin point.
  */
 public class ScreenMap$frame18 extends ModuleBody {
    Object $Lat_from;
@@ -24,58 +24,58 @@ public class ScreenMap$frame18 extends ModuleBody {
     * Selector 30 routes calls through apply1 and match1 below; 4097 encodes exactly one required
     * argument, so a call with any other count fails to match.
     */
-   final ModuleMethod processItemFn = new ModuleMethod(this, 30, null, 4097);
+   final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 30, null, 4097);
 
    /**
     * Returns Values.empty when the guard is false or the distance does not beat the current
     * minimum; otherwise returns the result of the second list append.
     */
-   Object processItem(Object item) throws Throwable {
+   Object lambda105(Object index) throws Throwable {
       ScreenMap$frame18$1frame19 frame = new ScreenMap$frame18$1frame19();
       frame.staticLink = this;
       // An argument that is a Package marks an unbound variable and raises an "Unbound Variable"
       // runtime error instead of being passed on; the same check guards every variable read below.
-      frame.$Prec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : item), ScreenMap.Lit338, "select list item");
+      frame.$Prec = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index), ScreenMap.Lit338, "select list item");
       Object result;
       // Both conditions come from the child frame, which reads $Prec, so $Prec must be assigned
       // before this test; evaluation is short-circuit, so the second lambda runs only if the first
       // is true.
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn105, frame.lambda$Fn106}) != Boolean.FALSE) {
          Object ip = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$Prec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context"), "Unbound Variable") : frame.$Prec, ScreenMap.Lit23), ScreenMap.Lit342, "select list item"));
-         Object pdist = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : item, this.$Lat_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit325), " is not bound in the current context"), "Unbound Variable") : this.$Lat_from, this.$Lon_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit326), " is not bound in the current context"), "Unbound Variable") : this.$Lon_from);
+         Object distance = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index, this.$Lat_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit325), " is not bound in the current context"), "Unbound Variable") : this.$Lat_from, this.$Lon_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit326), " is not bound in the current context"), "Unbound Variable") : this.$Lon_from);
          ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
          Object listVar = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod stringAppend = strings.string$Mnappend;
-         Pair joinArgs = LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : item);
-         // The joined text has the form item, " #", ip, " D:", distance; for example item "A", ip
-         // 3 and distance 12.5 give "A #3 D:12.5".
-         LList.chain4(joinArgs, " #", ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip, " D:", pdist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : pdist);
-         // Every item that passes the guard is logged to the list, whether or not it becomes the
+         Pair joinArgs = LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
+         // The joined text has the form index, " #", ip, " D:", distance; for example index 3, ip
+         // 7 and distance 12.5 give "3 #7 D:12.5".
+         LList.chain4(joinArgs, " #", ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip, " D:", distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance);
+         // Every index that passes the guard is logged to the list, whether or not it becomes the
          // new minimum.
          runtime.callYailPrimitive(addToList, LList.list2(listVar, runtime.callYailPrimitive(stringAppend, joinArgs, ScreenMap.Lit343, "join")), ScreenMap.Lit344, "add items to list");
-         // Keeps the item with the smallest distance seen so far
-         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(pdist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : pdist, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit345, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit76, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : item);
+         // Keeps the index with the smallest distance seen so far
+         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit345, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit76, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
             runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit21, ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip);
             SimpleSymbol symbol = ScreenMap.Lit78;
-            if (pdist instanceof Package) {
-               pdist = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable");
+            if (distance instanceof Package) {
+               distance = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable");
             }
-            // The item, its ip and the distance are stored together, so all three globals describe
-            // the same winning item.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, pdist);
+            // The index, its ip and the distance are stored together, so all three globals describe
+            // the same winning index.
+            runtime.addGlobalVarToCurrentFormEnvironment(symbol, distance);
             ModuleMethod minAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object minListVar = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod minStringAppend = strings.string$Mnappend;
             Pair minJoinArgs = LList.list1("Imin:");
-            if (item instanceof Package) {
-               item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
+            if (index instanceof Package) {
+               index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
             }
             if (ip instanceof Package) {
                ip = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable");
             }
-            // Produces entries such as "Imin:A #3  ", with two trailing spaces.
-            LList.chain4(minJoinArgs, item, " #", ip, "  ");
+            // Produces entries such as "Imin:3 #7  ", with two trailing spaces.
+            LList.chain4(minJoinArgs, index, " #", ip, "  ");
             result = runtime.callYailPrimitive(minAddToList, LList.list2(minListVar, runtime.callYailPrimitive(minStringAppend, minJoinArgs, ScreenMap.Lit346, "join")), ScreenMap.Lit347, "add items to list");
          } else {
             result = Values.empty;
@@ -89,7 +89,7 @@ public class ScreenMap$frame18 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       // Any other selector goes to the superclass, which reports a mismatch.
-      return moduleMethod.selector == 30 ? this.processItem(arg1) : super.apply1(moduleMethod, arg1);
+      return moduleMethod.selector == 30 ? this.lambda105(arg1) : super.apply1(moduleMethod, arg1);
    }
 
    @Override

@@ -975,7 +975,7 @@ public class ScreenMap extends Form implements Runnable {
       ScreenMap$frame18 frame = new ScreenMap$frame18();
       frame.$Lat_from = $Lat_from;
       frame.$Lon_from = $Lon_from;
-      return runtime.yailForRange(frame.processItemFn, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
+      return runtime.yailForRange(frame.lambda$Fn104, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8, "length of list"), Lit23);
    }
 
    static Object lambda103() throws Throwable {
