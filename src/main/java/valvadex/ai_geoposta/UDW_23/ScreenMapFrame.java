@@ -38,7 +38,6 @@ public class ScreenMapFrame extends ModuleBody
       return super.apply2(moduleMethod, arg1, arg2);
     case 34: 
     {
-      ScreenMap screen = this.screenMap;
       Symbol symbol;
       // The cast is wrapped so that a bad first argument becomes a WrongType error for
       // add-to-form-environment, at position 1.
@@ -50,14 +49,13 @@ public class ScreenMapFrame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.screenMap.addToFormEnvironment(symbol, arg2);
       // Procedures that return void in Java give back Values.empty, the Scheme "no values" result,
       // rather than null.
       return Values.empty;
     }
     case 35: 
     {
-      ScreenMap screen = this.screenMap;
       Symbol symbol;
       try
       {
@@ -69,11 +67,10 @@ public class ScreenMapFrame extends ModuleBody
       }
       // In this two-argument form, the second argument is passed on to lookupInFormEnvironment
       // together with the symbol. The one-argument form in apply1 passes the symbol alone.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.screenMap.lookupInFormEnvironment(symbol, arg2);
     }
     case 38: 
     {
-      ScreenMap screen = this.screenMap;
       Symbol symbol;
       try
       {
@@ -83,7 +80,7 @@ public class ScreenMapFrame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.screenMap.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 39: 
@@ -926,7 +923,6 @@ public class ScreenMapFrame extends ModuleBody
       return this.screenMap.getSimpleName(arg1);
     case 32: 
     {
-      ScreenMap screen = this.screenMap;
       Bundle bundle;
       // A failed Bundle cast is reported as a WrongType error for onCreate at argument position 1.
       try
@@ -937,7 +933,7 @@ public class ScreenMapFrame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg1);
       }
-      screen.onCreate(bundle);
+      this.screenMap.onCreate(bundle);
       return Values.empty;
     }
     case 33: 
@@ -945,7 +941,6 @@ public class ScreenMapFrame extends ModuleBody
       return Values.empty;
     case 35: 
     {
-      ScreenMap screen = this.screenMap;
       Symbol symbol;
       try
       {
@@ -955,11 +950,10 @@ public class ScreenMapFrame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.screenMap.lookupInFormEnvironment(symbol);
     }
     case 37: 
     {
-      ScreenMap screen = this.screenMap;
       Symbol symbol;
       try
       {
@@ -971,7 +965,7 @@ public class ScreenMapFrame extends ModuleBody
       }
       // The result is boxed to the shared constants so that a false result is identical to
       // Boolean.FALSE.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.screenMap.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 42: 
       this.screenMap.addToFormDoAfterCreation(arg1);
@@ -1172,7 +1166,6 @@ public class ScreenMapFrame extends ModuleBody
       return Values.empty;
     case 45: 
     {
-      ScreenMap screen = this.screenMap;
       Component component;
       try
       {
@@ -1211,11 +1204,10 @@ public class ScreenMapFrame extends ModuleBody
       }
       // The Java boolean result is boxed to the shared Boolean constants, because Scheme tests
       // falseness by identity with Boolean.FALSE.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.screenMap.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 46: 
     {
-      ScreenMap screen = this.screenMap;
       Component component;
       try
       {
@@ -1245,7 +1237,7 @@ public class ScreenMapFrame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.screenMap.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
