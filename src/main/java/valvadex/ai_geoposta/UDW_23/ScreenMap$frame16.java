@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -41,14 +40,11 @@ public class ScreenMap$frame16 extends ModuleBody
       // The distance is computed by the global procedure Lit165 from the index and the origin
       // coordinates.
       Object distance = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index, this.$Lat_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit325), " is not bound in the current context"), "Unbound Variable") : this.$Lat_from, this.$Lon_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit326), " is not bound in the current context"), "Unbound Variable") : this.$Lon_from);
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod joinMethod = strings.string$Mnappend;
       Pair parts = LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
       // The log line reads index, " #", value, " D:", distance. For example, index 3, value 7 and
       // distance 12.5 give "3 #7 D:12.5".
       LList.chain4(parts, " #", ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip, " D:", distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance);
-      runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(joinMethod, parts, ScreenMap.Lit328, "join")), ScreenMap.Lit329, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, parts, ScreenMap.Lit328, "join")), ScreenMap.Lit329, "add items to list");
       // keep the item with the smallest distance seen so far
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit330, "<") != Boolean.FALSE)
       {
@@ -56,25 +52,18 @@ public class ScreenMap$frame16 extends ModuleBody
         // same record.
         runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit76, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
         runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit21, ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip);
-        SimpleSymbol minDistanceSymbol = ScreenMap.Lit78;
-        Object minDistance = distance;
-        if ((minDistance instanceof Package))
-          minDistance = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable");
-        runtime.addGlobalVarToCurrentFormEnvironment(minDistanceSymbol, minDistance);
-        ModuleMethod minAddMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object minTargetList = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod minJoinMethod = strings.string$Mnappend;
+        if (distance instanceof Package)
+          distance = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit78, distance);
         Pair minParts = LList.list1("Imin:");
-        Object minIndex = index;
-        if ((minIndex instanceof Package))
-          minIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
-        Object minIp = ip;
-        if ((minIp instanceof Package))
-          minIp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable");
+        if (index instanceof Package)
+          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
+        if (ip instanceof Package)
+          ip = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable");
         // A second log line such as "Imin:3 #7  " is added each time the minimum improves, so the
         // list shows how the minimum changed over the loop.
-        LList.chain4(minParts, minIndex, " #", minIp, "  ");
-        return runtime.callYailPrimitive(minAddMethod, LList.list2(minTargetList, runtime.callYailPrimitive(minJoinMethod, minParts, ScreenMap.Lit331, "join")), ScreenMap.Lit332, "add items to list");
+        LList.chain4(minParts, index, " #", ip, "  ");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, minParts, ScreenMap.Lit331, "join")), ScreenMap.Lit332, "add items to list");
       }
     }
     return Values.empty;

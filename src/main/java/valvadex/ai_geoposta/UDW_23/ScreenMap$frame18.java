@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -43,30 +42,23 @@ public class ScreenMap$frame18 extends ModuleBody {
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn105, frame.lambda$Fn106}) != Boolean.FALSE) {
          Object ip = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$Prec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit167), " is not bound in the current context"), "Unbound Variable") : frame.$Prec, ScreenMap.Lit23), ScreenMap.Lit342, "select list item"));
          Object distance = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index, this.$Lat_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit325), " is not bound in the current context"), "Unbound Variable") : this.$Lat_from, this.$Lon_from instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit326), " is not bound in the current context"), "Unbound Variable") : this.$Lon_from);
-         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-         Object listVar = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod stringAppend = strings.string$Mnappend;
          Pair joinArgs = LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
          // The joined text has the form index, " #", ip, " D:", distance; for example index 3, ip
          // 7 and distance 12.5 give "3 #7 D:12.5".
          LList.chain4(joinArgs, " #", ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip, " D:", distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance);
          // Every index that passes the guard is logged to the list, whether or not it becomes the
          // new minimum.
-         runtime.callYailPrimitive(addToList, LList.list2(listVar, runtime.callYailPrimitive(stringAppend, joinArgs, ScreenMap.Lit343, "join")), ScreenMap.Lit344, "add items to list");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, ScreenMap.Lit343, "join")), ScreenMap.Lit344, "add items to list");
          // Keeps the index with the smallest distance seen so far
          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable") : distance, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit345, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit76, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : index);
             runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit21, ip instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable") : ip);
-            SimpleSymbol symbol = ScreenMap.Lit78;
             if (distance instanceof Package) {
                distance = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit327), " is not bound in the current context"), "Unbound Variable");
             }
             // The index, its ip and the distance are stored together, so all three globals describe
             // the same winning index.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, distance);
-            ModuleMethod minAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object minListVar = runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod minStringAppend = strings.string$Mnappend;
+            runtime.addGlobalVarToCurrentFormEnvironment(ScreenMap.Lit78, distance);
             Pair minJoinArgs = LList.list1("Imin:");
             if (index instanceof Package) {
                index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable");
@@ -76,7 +68,7 @@ public class ScreenMap$frame18 extends ModuleBody {
             }
             // Produces entries such as "Imin:3 #7  ", with two trailing spaces.
             LList.chain4(minJoinArgs, index, " #", ip, "  ");
-            result = runtime.callYailPrimitive(minAddToList, LList.list2(minListVar, runtime.callYailPrimitive(minStringAppend, minJoinArgs, ScreenMap.Lit346, "join")), ScreenMap.Lit347, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, minJoinArgs, ScreenMap.Lit346, "join")), ScreenMap.Lit347, "add items to list");
          } else {
             result = Values.empty;
          }
