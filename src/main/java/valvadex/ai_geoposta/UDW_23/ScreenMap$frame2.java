@@ -20,8 +20,7 @@ public class ScreenMap$frame2 extends ModuleBody {
    final ModuleMethod notChosenProc = new ModuleMethod(this, 3, null, 0);
 
    Object evaluateNotChosen() throws Throwable {
-      // The captured value is evaluated at call time, not when the frame is created, and a Package
-      // value raises an unbound-variable error.
+      // Negates $chosen at call time; a Package value raises an unbound-variable error.
       return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(this.$chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit45), " is not bound in the current context"), "Unbound Variable") : this.$chosen), ScreenMap.Lit46, "not");
    }
 

@@ -42,7 +42,7 @@ public class ScreenMapAddPointFrame extends ModuleBody {
      */
     Object addPoint(Object i) throws Throwable {
         // ip comes from calling the global procedure Lit93 with list Lit22 and i. It is only used
-        // in the label built at line 47, but it is evaluated before any property is changed.
+        // in the label built below, but it is evaluated before any property is changed.
         Object ip = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit95, "select list item"), ScreenMap.Lit87, ScreenMap.Lit88, Boolean.TRUE, ScreenMap.Lit89);
         // mpRec is entry i of Lit22. Its items Lit98, Lit100, Lit31 and Lit120 give the latitude,
@@ -67,13 +67,11 @@ public class ScreenMapAddPointFrame extends ModuleBody {
         }
         // Join arguments: item, "\n", index, " #", ip
         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(mpRec, ScreenMap.Lit120), ScreenMap.Lit121, "select list item"));
-        // The index is captured once, so the label shows the same value that was used for every
-        // lookup.
         Object index = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i;
         if (ip instanceof Package) {
             ip = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit122), " is not bound in the current context"), "Unbound Variable");
         }
-        // chain4 links four more cells onto joinArgs. This must happen before the join on line 48
+        // chain4 links four more cells onto joinArgs. This must happen before the join below
         // reads the list. For example, item "A", index 3 and ip 7 give "A\n3 #7".
         LList.chain4(joinArgs, "\n", index, " #", ip);
         runtime.setAndCoercePropertyAndCheck$Ex(titleMarker, ScreenMap.Lit87, ScreenMap.Lit119, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, ScreenMap.Lit123, "join"), ScreenMap.Lit124);
@@ -81,7 +79,7 @@ public class ScreenMapAddPointFrame extends ModuleBody {
         // Any result other than Boolean.FALSE counts as a match. When i equals the global Lit68,
         // property Lit129 gets Lit98; otherwise it gets Lit23.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i, runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenMap.Lit127, "=") != Boolean.FALSE) {
-            // Both branches set property Lit129. Only this branch also sets Lit131 first.
+            // Both branches set property Lit129. Only this branch also sets Lit131.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit128, "select list item"), ScreenMap.Lit87, ScreenMap.Lit129, ScreenMap.Lit98, ScreenMap.Lit92);
             return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenMap.Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenMap.Lit94), " is not bound in the current context"), "Unbound Variable") : i), ScreenMap.Lit130, "select list item"), ScreenMap.Lit87, ScreenMap.Lit131, ScreenMap.Lit132, ScreenMap.Lit92);
         }
