@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -491,8 +490,8 @@ public class ScreenMap extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       ScreenMap = null;
       form$Mnname$Mnsymbol = Lit0;
       events$Mnto$Mnregister = LList.Empty;
@@ -1841,9 +1840,8 @@ public class ScreenMap extends Form implements Runnable {
          }
          ScreenMap = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
                rest = pair;
@@ -1916,14 +1914,14 @@ public class ScreenMap extends Form implements Runnable {
                Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Symbol symbol;
+               Symbol varSymbol;
                try {
-                  symbol = (Symbol) var;
-                  var = symbol;
+                  varSymbol = (Symbol) var;
+                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             component$Mndescriptors = components;
             Pair initPair;
@@ -1965,8 +1963,6 @@ public class ScreenMap extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1987,7 +1983,7 @@ public class ScreenMap extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2242,8 +2238,8 @@ public class ScreenMap extends Form implements Runnable {
       lambda$Fn211 = new ModuleMethod(frame, 266, null, 0);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override

@@ -1384,9 +1384,8 @@ public class ScreenMapOne extends Form implements Runnable {
          }
          ScreenMapOne = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
                rest = pair;
